@@ -1,0 +1,9 @@
+package io.dcloud.app
+
+abstract class FeatureFlags {
+    companion object {
+        fun isEnabled(): Boolean {
+            return false
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package io.dcloud.uniapp.framework
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+internal class UniSliderComponent_onTouchMoveClosure(private val component: UniSliderComponent): ((event: UniTouchEvent) -> Unit)  {
+
+    override fun invoke(event: UniTouchEvent) = component.gen__onTouchMove_fn(event)
+}

@@ -1,0 +1,6 @@
+package io.dcloud.uniapp.framework
+
+internal class UniSliderComponent_pointInThumbAreaClosure(private val component: UniSliderComponent): ((point: Number) -> Boolean)  {
+
+    override fun invoke(point: Number): Boolean = component.gen__pointInThumbArea_fn(point)
+}

@@ -1,0 +1,8 @@
+package io.dcloud.uniapp.framework
+
+import io.dcloud.uniapp.runtime.UniPointerEvent
+
+internal class UniSwitchComponent_onClickClosure(private val component: UniSwitchComponent): ((event: UniPointerEvent) -> Unit)  {
+
+    override fun invoke(event: UniPointerEvent) = component.gen__onClick_fn(event)
+}

@@ -1,0 +1,23 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * 屏蔽用户信息类型定义
+ */
+open class BlockedUserInfo(
+	@JsonNotNull
+	open var id: String,
+	@JsonNotNull
+	open var username: String,
+	@JsonNotNull
+	open var nickname: String,
+	open var avatar: String? = null,
+	@JsonNotNull
+	open var blocked_time: String
+) : UTSReactiveObject() {
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return BlockedUserInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,106 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class BookSearchObjectReactiveObject(__v_raw: BookSearchObject, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BookSearchObject(__v_raw.id, __v_raw.title, __v_raw.pic_url, __v_raw.abstract, __v_raw.source, __v_raw.create_time, __v_raw.lesson_type), IUTSReactive<BookSearchObject> {
+    override var __v_raw: BookSearchObject
+    override var __v_isReadonly: Boolean
+    override var __v_isShallow: Boolean
+    override var __v_skip: Boolean
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BookSearchObjectReactiveObject {
+        return BookSearchObjectReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var id: String
+        get() {
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as String
+        }
+        set(value) {
+            if (!__v_canSet("id")) {
+                return
+            }
+            val __v_old = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", __v_old, value)
+        }
+    override var title: String
+        get() {
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String
+        }
+        set(value) {
+            if (!__v_canSet("title")) {
+                return
+            }
+            val __v_old = __v_raw.title
+            __v_raw.title = value
+            _tRS(__v_raw, "title", __v_old, value)
+        }
+    override var pic_url: String?
+        get() {
+            return _tRG(__v_raw, "pic_url", __v_raw.pic_url, __v_isReadonly, __v_isShallow) as String?
+        }
+        set(value) {
+            if (!__v_canSet("pic_url")) {
+                return
+            }
+            val __v_old = __v_raw.pic_url
+            __v_raw.pic_url = value
+            _tRS(__v_raw, "pic_url", __v_old, value)
+        }
+    override var abstract: String?
+        get() {
+            return _tRG(__v_raw, "abstract", __v_raw.abstract, __v_isReadonly, __v_isShallow) as String?
+        }
+        set(value) {
+            if (!__v_canSet("abstract")) {
+                return
+            }
+            val __v_old = __v_raw.abstract
+            __v_raw.abstract = value
+            _tRS(__v_raw, "abstract", __v_old, value)
+        }
+    override var source: String
+        get() {
+            return _tRG(__v_raw, "source", __v_raw.source, __v_isReadonly, __v_isShallow) as String
+        }
+        set(value) {
+            if (!__v_canSet("source")) {
+                return
+            }
+            val __v_old = __v_raw.source
+            __v_raw.source = value
+            _tRS(__v_raw, "source", __v_old, value)
+        }
+    override var create_time: String
+        get() {
+            return _tRG(__v_raw, "create_time", __v_raw.create_time, __v_isReadonly, __v_isShallow) as String
+        }
+        set(value) {
+            if (!__v_canSet("create_time")) {
+                return
+            }
+            val __v_old = __v_raw.create_time
+            __v_raw.create_time = value
+            _tRS(__v_raw, "create_time", __v_old, value)
+        }
+    override var lesson_type: String
+        get() {
+            return _tRG(__v_raw, "lesson_type", __v_raw.lesson_type, __v_isReadonly, __v_isShallow) as String
+        }
+        set(value) {
+            if (!__v_canSet("lesson_type")) {
+                return
+            }
+            val __v_old = __v_raw.lesson_type
+            __v_raw.lesson_type = value
+            _tRS(__v_raw, "lesson_type", __v_old, value)
+        }
+    init {
+        this.__v_raw = __v_raw
+        this.__v_isReadonly = __v_isReadonly
+        this.__v_isShallow = __v_isShallow
+        this.__v_skip = __v_skip
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * 支付结果查询参数
+ */
+open class CheckPayResultParams (
+    @JsonNotNull
+    open var out_trade_no: String,
+    open var timeout: Number? = null
+) : UTSObject()

@@ -1,0 +1,15 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * 通用响应类型
+ */
+open class CommonResponse (
+    @JsonNotNull
+    open var code: Number,
+    @JsonNotNull
+    open var msg: String,
+    open var data: Any? = null
+) : UTSObject()

@@ -1,0 +1,14 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class DownloadEntryParams (
+    @JsonNotNull
+    open var orderId: String,
+    @JsonNotNull
+    open var resourceId: String,
+    @JsonNotNull
+    open var downloadLinkId: String,
+) : UTSObject() {
+}

@@ -1,0 +1,7 @@
+package uni.UNI1664D6F
+
+internal class GenPagesBookDetailGoHomeClosure(private val owner: GenPagesBookDetail): Function0<Unit> {
+    override operator fun invoke(): Unit {
+        return owner.`gen_goHome_fn`()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.UTSPromise
+
+internal class GenPagesBookDetailLoadBookDetailClosure(private val owner: GenPagesBookDetail): Function0<UTSPromise<Unit>> {
+    override operator fun invoke(): UTSPromise<Unit> {
+        return owner.`gen_loadBookDetail_fn`()
+    }
+}

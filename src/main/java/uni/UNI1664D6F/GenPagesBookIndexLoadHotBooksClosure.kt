@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.UTSPromise
+
+internal class GenPagesBookIndexLoadHotBooksClosure(private val receiver: GenPagesBookIndex) : () -> UTSPromise<Unit> {
+	operator override fun invoke(): UTSPromise<Unit> {
+		return receiver.`gen_loadHotBooks_fn`();
+	}
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.UTSPromise
+
+internal class GenPagesBookIndexLoadRecentBooksClosure(private val receiver: GenPagesBookIndex) : () -> UTSPromise<Unit> {
+	operator override fun invoke(): UTSPromise<Unit> {
+		return receiver.`gen_loadRecentBooks_fn`();
+	}
+}

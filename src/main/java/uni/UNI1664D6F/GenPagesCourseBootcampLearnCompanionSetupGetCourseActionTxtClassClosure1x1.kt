@@ -1,0 +1,7 @@
+package uni.UNI1664D6F
+
+internal object GenPagesCourseBootcampLearnCompanionSetupGetCourseActionTxtClassClosure1x1 : Function1<BootcampLearningCourse, String> {
+	override fun invoke(course: BootcampLearningCourse): String {
+		return GenPagesCourseBootcampLearn.setupLambda20CourseActionTxtClass(course)
+	}
+}

@@ -1,0 +1,7 @@
+package uni.UNI1664D6F
+
+internal object GenPagesCourseDetailCompanionSetupGetLessonIdClosure1x1: Function1<CourseLesson, String> {
+  override fun invoke(lesson: CourseLesson): String {
+    return GenPagesCourseDetail.gen_getLessonId_fn(lesson);
+  }
+}

@@ -1,0 +1,54 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
+
+internal class GenPagesCourseLatestCompanionSetupLoadDataClosure1x1x1(
+    private val isLoading: Ref<Boolean>,
+    private val reset: Boolean,
+    private val hasMore: Ref<Boolean>,
+    private val currentPage: Ref<Number>,
+    private val pageSize: Number,
+    private val pageGuard: PageGuardState,
+    private val courseList: Ref<UTSArray<Course>>
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (isLoading.value) {
+            return
+        }
+        if (!reset && !hasMore.value) {
+            return
+        }
+        isLoading.value = true
+        try {
+            if (reset) {
+                currentPage.value = 1
+                hasMore.value = true
+            }
+            val result = await(getCourseList(PaginationParams__2(page = currentPage.value, page_size = pageSize, ordering = "-created_time")))
+            if (isPageAlive()(pageGuard)) {
+                if (result.results != null) {
+                    val newCourses = result.results as UTSArray<Course>
+                    if (reset) {
+                        courseList.value = newCourses
+                    }
+                    else {
+                        courseList.value = courseList.value.concat(newCourses)
+                    }
+                    if (newCourses.length < pageSize) {
+                        hasMore.value = false
+                    }
+                }
+            }
+        }
+        catch (e: Throwable) {
+            console.error("Load latest courses failed:", e)
+        }
+        finally {
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNI1664D6F
+
+internal object GenPagesCourseSystemCourseLearnCompanionSetupGetCourseActionClassClosure1x1 : Function1<SystemCourseLearningCourse, String> {
+    override fun invoke(p0: SystemCourseLearningCourse): String {
+        return GenPagesCourseSystemCourseLearn.gen_getCourseActionClass_fn(p0)
+    }
+}

@@ -1,0 +1,6 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesLoginForgotPasswordSetupLambdaLambdaInlinedRequestClosure23x18x2: TypeToken<Any>() {
+}

@@ -1,0 +1,7 @@
+package uni.UNI1664D6F
+
+internal object GenPagesNoticeIndexCompanionSetupFormatTimeClosure1x1: (dateStr: String) -> String {
+    override fun invoke(dateStr: String): String {
+        return GenPagesNoticeIndex.setupLambda20GenFormatTimeFn(dateStr);
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+internal class GenPagesResIndexGetNavIconClosure (
+    private val receiver : GenPagesResIndex
+) : (value : Number) -> String {
+    override fun invoke(value : Number) : String {
+        return receiver.gen_getNavIcon_fn(value)
+    }
+}

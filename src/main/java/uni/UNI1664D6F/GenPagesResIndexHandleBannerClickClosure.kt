@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+internal class GenPagesResIndexHandleBannerClickClosure (
+    private val receiver : GenPagesResIndex
+) : (slider : Slider) -> Unit {
+    override fun invoke(slider : Slider) {
+        return receiver.gen_handleBannerClick_fn(slider)
+    }
+}

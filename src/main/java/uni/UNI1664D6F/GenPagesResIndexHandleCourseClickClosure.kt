@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+internal class GenPagesResIndexHandleCourseClickClosure (
+    private val receiver : GenPagesResIndex
+) : (courseId : String) -> Unit {
+    override fun invoke(courseId : String) {
+        return receiver.gen_handleCourseClick_fn(courseId)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+internal class GenPagesResIndexHandleMoreClickClosure (
+    private val receiver : GenPagesResIndex
+) : (value : String) -> Unit {
+    override fun invoke(value : String) {
+        return receiver.gen_handleMoreClick_fn(value)
+    }
+}

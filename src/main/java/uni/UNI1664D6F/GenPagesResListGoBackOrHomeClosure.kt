@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesResListGoBackOrHomeClosure(o: Any) : FunctionReferenceImpl(0, o, GenPagesResList::class.java, "gen_goBackOrHome_fn", "gen_goBackOrHome_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+ (this.receiver as GenPagesResList).gen_goBackOrHome_fn(); 
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesResListGoToResIndexClosure(o: Any) : FunctionReferenceImpl(0, o, GenPagesResList::class.java, "gen_goToResIndex_fn", "gen_goToResIndex_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+ (this.receiver as GenPagesResList).gen_goToResIndex_fn(); 
+    }
+}

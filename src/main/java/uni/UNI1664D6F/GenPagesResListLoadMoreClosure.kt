@@ -1,0 +1,10 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesResListLoadMoreClosure(o: Any) : FunctionReferenceImpl(0, o, GenPagesResList::class.java, "gen_loadMore_fn", "gen_loadMore_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
+ return (this.receiver as GenPagesResList).gen_loadMore_fn();
+    }
+}

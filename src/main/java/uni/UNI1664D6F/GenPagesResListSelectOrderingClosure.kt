@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesResListSelectOrderingClosure(o: Any) : FunctionReferenceImpl(1, o, GenPagesResList::class.java, "gen_selectOrdering_fn", "gen_selectOrdering_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+    override fun invoke(p0: String) {
+ (this.receiver as GenPagesResList).gen_selectOrdering_fn(p0); 
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesResListToggleCategoryExpandClosure(o: Any) : FunctionReferenceImpl(0, o, GenPagesResList::class.java, "gen_toggleCategoryExpand_fn", "gen_toggleCategoryExpand_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+ (this.receiver as GenPagesResList).gen_toggleCategoryExpand_fn(); 
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1664D6F
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesSettingsSettingsGetFontStyleClosure(o: Any) : FunctionReferenceImpl(1, o, GenPagesSettingsSettings::class.java, "gen_getFontStyle_fn", "gen_getFontStyle_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+    override fun invoke(p0: String): String {
+ return (this.receiver as GenPagesSettingsSettings).gen_getFontStyle_fn(p0);
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+class GenPagesStudyStudyCompanionSetupOnRefreshClosure1x1: Function0<UTSPromise<Unit>> {
+    private val isRefreshing: Ref<Boolean>
+    private val loadCurrentFilter: KFunction<UTSPromise<Unit>>
+    private val pageGuard: PageGuardState
+    private val userStats: Ref<UserLearningStats>
+    constructor(isRefreshing: Ref<Boolean>, loadCurrentFilter: KFunction<UTSPromise<Unit>>, pageGuard: PageGuardState, userStats: Ref<UserLearningStats>) {
+        this.isRefreshing = isRefreshing
+        this.loadCurrentFilter = loadCurrentFilter
+        this.pageGuard = pageGuard
+        this.userStats = userStats
+    }
+    override fun invoke(): UTSPromise<Unit> {
+        return GenPagesStudyStudy.gen_onRefresh_fn(isRefreshing, loadCurrentFilter, pageGuard, userStats)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class HomeLessonData(
+    @JsonNotNull
+    open var code: Number,
+    @JsonNotNull
+    open var msg: String,
+    @JsonNotNull
+    open var data: HomeLessonCategories
+) : UTSObject() {
+}

@@ -1,0 +1,5 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class IndexGetUnreadCountLambdaInlinedRequestClosure617x1 : TypeToken<Any>();

@@ -1,0 +1,5 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class IndexSearchBooksLambdaInlinedRequestClosure567x2 : TypeToken<Any>() {}

@@ -1,0 +1,11 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+// 订单相关类型
+open class OrderCreateParams(
+    @JsonNotNull
+    open var list: UTSArray<Any>
+) : UTSObject()

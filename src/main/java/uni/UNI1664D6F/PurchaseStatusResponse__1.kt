@@ -1,0 +1,13 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class PurchaseStatusResponse__1 (
+    @JsonNotNull
+    var hasPurchased: Number,
+    @JsonNotNull
+    var orderCode: String,
+    @JsonNotNull
+    var msg: String
+): UTSObject()

@@ -1,0 +1,21 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class Slider(
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var lessonid: String,
+    @JsonNotNull
+    open var img: String,
+    @JsonNotNull
+    open var path: String,
+    @JsonNotNull
+    open var sort: Number
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SliderReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

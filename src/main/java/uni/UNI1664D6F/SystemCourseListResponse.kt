@@ -1,0 +1,15 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class SystemCourseListResponse(
+  @JsonNotNull 
+  open var count: Number, 
+  open var next: String? = null, 
+  open var previous: String? = null, 
+  @JsonNotNull 
+  open var results: UTSArray<SystemCourseItem>, 
+) : UTSObject() {
+}

@@ -1,0 +1,29 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class Teacher__1 : UTSReactiveObject {
+    @JsonNotNull
+    open var id: String
+    @JsonNotNull
+    open var name: String
+    @JsonNotNull
+    open var avatar: String
+    @JsonNotNull
+    open var job: String
+    @JsonNotNull
+    open var introduction: String
+    constructor(id: String, name: String, avatar: String, job: String, introduction: String) {
+        this.id = id
+        this.name = name
+        this.avatar = avatar
+        this.job = job
+        this.introduction = introduction
+    }
+    @Suppress("USELESS_CAST")
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return Teacher__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,42 @@
+package uts.sdk.modules.DCloudUniVideo
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+class DanmuStateReactiveObject : DanmuState, IUTSReactive<DanmuState> {
+	override var __v_skip: Boolean
+	override var __v_isReadonly: Boolean
+	override var __v_isShallow: Boolean
+	override var __v_raw: DanmuState
+	constructor(__v_raw: DanmuState, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.enable) {
+		this.__v_raw = __v_raw
+		this.__v_isReadonly = __v_isReadonly
+		this.__v_isShallow = __v_isShallow
+		this.__v_skip = __v_skip
+	}
+	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DanmuStateReactiveObject {
+		return DanmuStateReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+	override fun toJSON(): Any {
+		return IUTSReactive.DefaultImpls.toJSON(this)
+	}
+	override fun toLog(): Any {
+		return IUTSReactive.DefaultImpls.toLog(this)
+	}
+	override fun toLogV2Simple(): Any {
+		return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+	}
+	override var enable: Boolean
+		get(): Boolean {
+			return _tRG(__v_raw, "enable", __v_raw.enable, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("enable")) {
+				return
+			}
+			val oldValue = __v_raw.enable
+			__v_raw.enable = value
+			_tRS(__v_raw, "enable", oldValue, value)
+		}
+}

@@ -1,0 +1,7 @@
+package uts.sdk.modules.DCloudUniVideo
+
+object UniVideoComponentCompanionSetupFormatTime_1Closure1x1:(seconds:Number)->String{
+    override fun invoke(seconds:Number):String{
+        return UniVideoComponent.genFormatTimeFn(seconds)
+    }
+}

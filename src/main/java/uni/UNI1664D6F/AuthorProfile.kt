@@ -5,28 +5,28 @@ import io.dcloud.uts.JsonNotNull
 
 open class AuthorProfile : UTSReactiveObject {
     @JsonNotNull
-    var id: String
+    open var id: String
     @JsonNotNull
-    var nickname: String
-    var avatar: String? = null
-    var bio: String? = null
+    open var nickname: String
+    open var avatar: String? = null
+    open var bio: String? = null
     @JsonNotNull
-    var followers_count: Number
+    open var followers_count: Number
     @JsonNotNull
-    var following_count: Number
+    open var following_count: Number
     @JsonNotNull
-    var videos_count: Number
+    open var videos_count: Number
     @JsonNotNull
-    var total_likes: Number
+    open var total_likes: Number
     @JsonNotNull
-    var total_views: Number
+    open var total_views: Number
     @JsonNotNull
-    var is_verified: Boolean
-    var verification_info: String? = null
+    open var is_verified: Boolean
+    open var verification_info: String? = null
     @JsonNotNull
-    var is_followed: Boolean
+    open var is_followed: Boolean
     @JsonNotNull
-    var user: AuthorUserInfo
+    open var user: AuthorUserInfo
 
     constructor(id: String, nickname: String, avatar: String? = null, bio: String? = null, followers_count: Number, following_count: Number, videos_count: Number, total_likes: Number, total_views: Number, is_verified: Boolean = false, verification_info: String? = null, is_followed: Boolean = false, user: AuthorUserInfo) : super() {
         this.id = id

@@ -6,39 +6,39 @@ import io.dcloud.uts.UTSArray
 
 open class BlogArticleDetail : UTSReactiveObject {
     @JsonNotNull
-    var id: String;
+    open var id: String;
     @JsonNotNull
-    var title: String;
-    var abstract: String? = null;
-    var content: String? = null;
-    var user: UserSimple? = null;
+    open var title: String;
+    open var abstract: String? = null;
+    open var content: String? = null;
+    open var user: UserSimple? = null;
     @JsonNotNull
-    var type: Number;
-    var pic_url: String? = null;
+    open var type: Number;
+    open var pic_url: String? = null;
     @JsonNotNull
-    var visited: Number;
+    open var visited: Number;
     @JsonNotNull
-    var like_count: Number;
+    open var like_count: Number;
     @JsonNotNull
-    var islike: Boolean = false;
+    open var islike: Boolean = false;
     @JsonNotNull
-    var create_time: String;
-    var classify: BlogClassify? = null;
+    open var create_time: String;
+    open var classify: BlogClassify? = null;
     @JsonNotNull
-    var lesson_type: String;
+    open var lesson_type: String;
     @JsonNotNull
-    var tags: UTSArray<BlogTag>;
+    open var tags: UTSArray<BlogTag>;
     @JsonNotNull
-    var is_favorite: Boolean = false;
+    open var is_favorite: Boolean = false;
     @JsonNotNull
-    var share_count: Number;
+    open var share_count: Number;
     @JsonNotNull
-    var avg_rating: Number;
+    open var avg_rating: Number;
     @JsonNotNull
-    var rating_count: Number;
-    var user_rating: BlogUserRating? = null;
+    open var rating_count: Number;
+    open var user_rating: BlogUserRating? = null;
     @JsonNotNull
-    var is_author_followed: Boolean = false;
+    open var is_author_followed: Boolean = false;
     constructor(id: String, title: String, abstract: String? = null, content: String? = null, user: UserSimple? = null, type: Number, pic_url: String? = null, visited: Number, like_count: Number, islike: Boolean = false, create_time: String, classify: BlogClassify? = null, lesson_type: String, tags: UTSArray<BlogTag>, is_favorite: Boolean = false, share_count: Number, avg_rating: Number, rating_count: Number, user_rating: BlogUserRating? = null, is_author_followed: Boolean = false) : super() {
         this.id = id
         this.title = title

@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class BookReadingProgress (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var book: Book,
+    open var book: Book,
     @JsonNotNull
-    var page: Number,
+    open var page: Number,
     @JsonNotNull
-    var total_pages: Number,
+    open var total_pages: Number,
     @JsonNotNull
-    var update_time: String
+    open var update_time: String
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return BookReadingProgressReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

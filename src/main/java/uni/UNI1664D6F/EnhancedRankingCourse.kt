@@ -1,3 +1,4 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
 package uni.UNI1664D6F
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -93,7 +93,7 @@ open class GenPagesArticleLatest : Page {
                 markPageDestroyed(pageguard)
             })
             return fun(): Any? {
-                return _cE("scroll-view", _uM("class" to _nC(_uA("page-container", if (unref(isDarkMode())) {
+                return _cE("scroll-view", _uM("class" to _nC(_uA("page-container", if (unref(isDarkMode)) {
                     "dark-page-bg"
                 } else {
                     "page-bg"

@@ -170,7 +170,7 @@ open class GenPagesBindMobileBindMobile : Page {
             val handleSkip = fun(){
                 switchTab(SwitchTabOptions(url = "/pages/profile/profile"))
             }
-            return _uM("isDarkMode" to isDarkMode(), "mobile" to mobile, "smsCode" to smsCode, "countdown" to countdown, "isBinding" to isBinding, "onMobileInput" to onMobileInput, "onSmsCodeInput" to onSmsCodeInput, "handleSendCode" to handleSendCode, "handleBind" to handleBind, "handleSkip" to handleSkip)
+            return _uM("isDarkMode" to isDarkMode, "mobile" to mobile, "smsCode" to smsCode, "countdown" to countdown, "isBinding" to isBinding, "onMobileInput" to onMobileInput, "onSmsCodeInput" to onSmsCodeInput, "handleSendCode" to handleSendCode, "handleBind" to handleBind, "handleSkip" to handleSkip)
         }
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(styles0))

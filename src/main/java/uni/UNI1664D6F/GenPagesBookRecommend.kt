@@ -110,7 +110,7 @@ open class GenPagesBookRecommend : Page {
                 markPageDestroyed(state)
             })
             return fun(): Any? {
-                return _cE("view", _uM("class" to _nC(_uA("recommend-page", if (unref(isDarkMode())) {
+                return _cE("view", _uM("class" to _nC(_uA("recommend-page", if (unref(isDarkMode)) {
                     "dark-page-bg"
                 } else {
                     "page-bg"

@@ -201,7 +201,7 @@ open class GenPagesCourseSales : Page {
             }
             )
             return fun(): Any? {
-                return _cE("view", _uM("class" to _nC(_uA("sales-page", if (unref(isDarkMode())) {
+                return _cE("view", _uM("class" to _nC(_uA("sales-page", if (unref(isDarkMode)) {
                     "dark-page-bg"
                 } else {
                     "page-bg"

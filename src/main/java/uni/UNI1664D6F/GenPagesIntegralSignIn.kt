@@ -166,7 +166,7 @@ open class GenPagesIntegralSignIn : Page {
             }
             )
             return fun(): Any? {
-                return _cE("scroll-view", _uM("scroll-y" to "true", "class" to _nC(_uA("sign-in-container", if (unref<Boolean>(isDarkMode())) {
+                return _cE("scroll-view", _uM("scroll-y" to "true", "class" to _nC(_uA("sign-in-container", if (unref<Boolean>(isDarkMode)) {
                     "dark-page-bg"
                 } else {
                     "page-bg"

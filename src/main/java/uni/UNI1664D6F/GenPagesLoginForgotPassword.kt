@@ -239,7 +239,7 @@ open class GenPagesLoginForgotPassword : Page {
                 markPageDestroyed(pageGuard)
             }
             )
-            val isDarkMode = isDarkMode()
+            val isDarkMode = uni.UNI1664D6F.isDarkMode
             val mobile = ref("")
             val code = ref("")
             val newPassword = ref("")

@@ -475,7 +475,7 @@ open class GenPagesOrderPaymentSuccess : Page {
             }
             )
             return utsMapOf(
-                "isDarkMode" to isDarkMode(),
+                "isDarkMode" to isDarkMode,
                 "orderCode" to orderCode,
                 "totalAmount" to totalAmount,
                 "paymentMethod" to paymentMethod,

@@ -196,7 +196,7 @@ open class GenPagesProfileEdit : Page {
                 loadUserInfoAction();
             }
             );
-            return _uM("isDarkMode" to isDarkMode(), "formData" to formData, "isLoading" to isLoading, "showAvatarSelector" to showAvatarSelector, "userMobile" to userMobile, "handleSexChange" to handleSexChange, "handleSave" to handleSaveAction, "handleChangePassword" to handleChangePassword, "handleAvatarConfirm" to handleAvatarConfirm);
+            return _uM("isDarkMode" to isDarkMode, "formData" to formData, "isLoading" to isLoading, "showAvatarSelector" to showAvatarSelector, "userMobile" to userMobile, "handleSexChange" to handleSexChange, "handleSave" to handleSaveAction, "handleChangePassword" to handleChangePassword, "handleAvatarConfirm" to handleAvatarConfirm);
         }
         ;
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -5,35 +5,35 @@ import io.dcloud.uts.JsonNotNull
 
 open class NoticeItem : UTSReactiveObject {
     @JsonNotNull
-    var id: String
+    open var id: String
     @JsonNotNull
-    var title: String
+    open var title: String
     @JsonNotNull
-    var content: String
+    open var content: String
     @JsonNotNull
-    var summary: String
+    open var summary: String
     @JsonNotNull
-    var type_code: String
+    open var type_code: String
     @JsonNotNull
-    var type_name: String
+    open var type_name: String
     @JsonNotNull
-    var type_color: String
+    open var type_color: String
     @JsonNotNull
-    var type_icon: String
+    open var type_icon: String
     @JsonNotNull
-    var priority: Number
+    open var priority: Number
     @JsonNotNull
-    var sender_name: String
+    open var sender_name: String
     @JsonNotNull
-    var link: String
+    open var link: String
     @JsonNotNull
-    var link_text: String
+    open var link_text: String
     @JsonNotNull
-    var is_read: Boolean
+    open var is_read: Boolean
     @JsonNotNull
-    var is_starred: Boolean
+    open var is_starred: Boolean
     @JsonNotNull
-    var created_at: String
+    open var created_at: String
     constructor(id: String, title: String, content: String, summary: String, type_code: String, type_name: String, type_color: String, type_icon: String, priority: Number, sender_name: String, link: String, link_text: String, is_read: Boolean = false, is_starred: Boolean = false, created_at: String): super() {
         this.id = id
         this.title = title

@@ -19,7 +19,7 @@ class SearchAuthorReactiveObject : SearchAuthor, IUTSReactive<SearchAuthor>  {
             __v_raw.id = value
             _tRS(__v_raw, "id", id, value)
         }
-    override var user: SearchAuthorUser
+    override var user: SearchAuthorUser?
         get() = _tRG(__v_raw, "user", __v_raw.user, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("user")) {
@@ -39,7 +39,7 @@ class SearchAuthorReactiveObject : SearchAuthor, IUTSReactive<SearchAuthor>  {
             __v_raw.nickname = value
             _tRS(__v_raw, "nickname", nickname, value)
         }
-    override var avatar: String?
+    override var avatar: String
         get() = _tRG(__v_raw, "avatar", __v_raw.avatar, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("avatar")) {

@@ -9,42 +9,42 @@ import io.dcloud.uts.UTSArray
  */
 open class ShortVideo (
   @JsonNotNull
-  var id: String,
+  open var id: String,
   @JsonNotNull
-  var title: String,
-  var description: String? = null,
+  open var title: String,
+  open var description: String? = null,
   @JsonNotNull
-  var author: VideoAuthorSimple,
+  open var author: VideoAuthorSimple,
   @JsonNotNull
-  var user: UserSimple,
-  var category: VideoCategory? = null,
-  var cover_image: String? = null,
+  open var user: UserSimple,
+  open var category: VideoCategory? = null,
+  open var cover_image: String? = null,
   @JsonNotNull
-  var duration: Number,
+  open var duration: Number,
   @JsonNotNull
-  var duration_formatted: String,
+  open var duration_formatted: String,
   @JsonNotNull
-  var quality: String,
+  open var quality: String,
   @JsonNotNull
-  var views_count: Number,
+  open var views_count: Number,
   @JsonNotNull
-  var likes_count: Number,
+  open var likes_count: Number,
   @JsonNotNull
-  var comments_count: Number,
+  open var comments_count: Number,
   @JsonNotNull
-  var shares_count: Number,
+  open var shares_count: Number,
   @JsonNotNull
-  var favorites_count: Number,
+  open var favorites_count: Number,
   @JsonNotNull
-  var is_hot: Boolean = false,
+  open var is_hot: Boolean = false,
   @JsonNotNull
-  var is_recommended: Boolean = false,
+  open var is_recommended: Boolean = false,
   @JsonNotNull
-  var published_at: String,
+  open var published_at: String,
   @JsonNotNull
-  var tags_list: UTSArray<String>,
-  var is_liked: Boolean? = null,
-  var is_favorited: Boolean? = null
+  open var tags_list: UTSArray<String>,
+  open var is_liked: Boolean? = null,
+  open var is_favorited: Boolean? = null
 ): UTSReactiveObject() {
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     return ShortVideoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

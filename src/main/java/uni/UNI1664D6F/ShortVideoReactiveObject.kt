@@ -5,17 +5,12 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
-class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
-    override var __v_raw: ShortVideo
-    override var __v_isReadonly: Boolean = false
-    override var __v_isShallow: Boolean = false
-    override var __v_skip: Boolean = false
-    constructor(__v_raw: ShortVideo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.title, __v_raw.description, __v_raw.author, __v_raw.user, __v_raw.category, __v_raw.cover_image, __v_raw.duration, __v_raw.duration_formatted, __v_raw.quality, __v_raw.views_count, __v_raw.likes_count, __v_raw.comments_count, __v_raw.shares_count, __v_raw.favorites_count, __v_raw.is_hot(), __v_raw.is_recommended(), __v_raw.published_at, __v_raw.tags_list, __v_raw.is_liked(), __v_raw.is_favorited()) {
-        this.__v_raw = __v_raw
-        this.__v_isReadonly = __v_isReadonly
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-    }
+@Suppress("CAST_NEVER_SUCCEEDS")
+class ShortVideoReactiveObject(__v_raw: ShortVideo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ShortVideo(__v_raw.id, __v_raw.title, __v_raw.description, __v_raw.author, __v_raw.user, __v_raw.category, __v_raw.cover_image, __v_raw.duration, __v_raw.duration_formatted, __v_raw.quality, __v_raw.views_count, __v_raw.likes_count, __v_raw.comments_count, __v_raw.shares_count, __v_raw.favorites_count, __v_raw.is_hot, __v_raw.is_recommended, __v_raw.published_at, __v_raw.tags_list, __v_raw.is_liked, __v_raw.is_favorited), IUTSReactive<ShortVideo> {
+    override var __v_raw: ShortVideo = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ShortVideoReactiveObject {
         return ShortVideoReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
@@ -27,9 +22,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("id")) {
                 return
             }
-            val id = __v_raw.id
+            val oldValue = __v_raw.id
             __v_raw.id = value
-            _tRS(__v_raw, "id", id, value)
+            _tRS(__v_raw, "id", oldValue, value)
         }
     override var title: String
         get() {
@@ -39,9 +34,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("title")) {
                 return
             }
-            val title = __v_raw.title
+            val oldValue = __v_raw.title
             __v_raw.title = value
-            _tRS(__v_raw, "title", title, value)
+            _tRS(__v_raw, "title", oldValue, value)
         }
     override var description: String?
         get() {
@@ -51,9 +46,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("description")) {
                 return
             }
-            val description = __v_raw.description
+            val oldValue = __v_raw.description
             __v_raw.description = value
-            _tRS(__v_raw, "description", description, value)
+            _tRS(__v_raw, "description", oldValue, value)
         }
     override var author: VideoAuthorSimple
         get() {
@@ -63,9 +58,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("author")) {
                 return
             }
-            val author = __v_raw.author
+            val oldValue = __v_raw.author
             __v_raw.author = value
-            _tRS(__v_raw, "author", author, value)
+            _tRS(__v_raw, "author", oldValue, value)
         }
     override var user: UserSimple
         get() {
@@ -75,9 +70,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("user")) {
                 return
             }
-            val user = __v_raw.user
+            val oldValue = __v_raw.user
             __v_raw.user = value
-            _tRS(__v_raw, "user", user, value)
+            _tRS(__v_raw, "user", oldValue, value)
         }
     override var category: VideoCategory?
         get() {
@@ -87,9 +82,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("category")) {
                 return
             }
-            val category = __v_raw.category
+            val oldValue = __v_raw.category
             __v_raw.category = value
-            _tRS(__v_raw, "category", category, value)
+            _tRS(__v_raw, "category", oldValue, value)
         }
     override var cover_image: String?
         get() {
@@ -99,9 +94,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("cover_image")) {
                 return
             }
-            val cover_image = __v_raw.cover_image
+            val oldValue = __v_raw.cover_image
             __v_raw.cover_image = value
-            _tRS(__v_raw, "cover_image", cover_image, value)
+            _tRS(__v_raw, "cover_image", oldValue, value)
         }
     override var duration: Number
         get() {
@@ -111,9 +106,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("duration")) {
                 return
             }
-            val duration = __v_raw.duration
+            val oldValue = __v_raw.duration
             __v_raw.duration = value
-            _tRS(__v_raw, "duration", duration, value)
+            _tRS(__v_raw, "duration", oldValue, value)
         }
     override var duration_formatted: String
         get() {
@@ -123,9 +118,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("duration_formatted")) {
                 return
             }
-            val duration_formatted = __v_raw.duration_formatted
+            val oldValue = __v_raw.duration_formatted
             __v_raw.duration_formatted = value
-            _tRS(__v_raw, "duration_formatted", duration_formatted, value)
+            _tRS(__v_raw, "duration_formatted", oldValue, value)
         }
     override var quality: String
         get() {
@@ -135,9 +130,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("quality")) {
                 return
             }
-            val quality = __v_raw.quality
+            val oldValue = __v_raw.quality
             __v_raw.quality = value
-            _tRS(__v_raw, "quality", quality, value)
+            _tRS(__v_raw, "quality", oldValue, value)
         }
     override var views_count: Number
         get() {
@@ -147,9 +142,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("views_count")) {
                 return
             }
-            val views_count = __v_raw.views_count
+            val oldValue = __v_raw.views_count
             __v_raw.views_count = value
-            _tRS(__v_raw, "views_count", views_count, value)
+            _tRS(__v_raw, "views_count", oldValue, value)
         }
     override var likes_count: Number
         get() {
@@ -159,9 +154,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("likes_count")) {
                 return
             }
-            val likes_count = __v_raw.likes_count
+            val oldValue = __v_raw.likes_count
             __v_raw.likes_count = value
-            _tRS(__v_raw, "likes_count", likes_count, value)
+            _tRS(__v_raw, "likes_count", oldValue, value)
         }
     override var comments_count: Number
         get() {
@@ -171,9 +166,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("comments_count")) {
                 return
             }
-            val comments_count = __v_raw.comments_count
+            val oldValue = __v_raw.comments_count
             __v_raw.comments_count = value
-            _tRS(__v_raw, "comments_count", comments_count, value)
+            _tRS(__v_raw, "comments_count", oldValue, value)
         }
     override var shares_count: Number
         get() {
@@ -183,9 +178,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("shares_count")) {
                 return
             }
-            val shares_count = __v_raw.shares_count
+            val oldValue = __v_raw.shares_count
             __v_raw.shares_count = value
-            _tRS(__v_raw, "shares_count", shares_count, value)
+            _tRS(__v_raw, "shares_count", oldValue, value)
         }
     override var favorites_count: Number
         get() {
@@ -195,32 +190,34 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("favorites_count")) {
                 return
             }
-            val favorites_count = __v_raw.favorites_count
+            val oldValue = __v_raw.favorites_count
             __v_raw.favorites_count = value
-            _tRS(__v_raw, "favorites_count", favorites_count, value)
+            _tRS(__v_raw, "favorites_count", oldValue, value)
         }
-    override fun is_hot(): Boolean {
-        return _tRG(__v_raw, "is_hot", __v_raw.is_hot(), __v_isReadonly, __v_isShallow)
-    }
-    override fun set_hot(value: Boolean) {
-        if (!__v_canSet("is_hot")) {
-            return
+    override var is_hot: Boolean
+        get() {
+            return _tRG(__v_raw, "is_hot", __v_raw.is_hot, __v_isReadonly, __v_isShallow)
         }
-        var is_hot = __v_raw.is_hot()
-        __v_raw.set_hot(value)
-        _tRS(__v_raw, "is_hot", is_hot, value)
-    }
-    override fun is_recommended(): Boolean {
-        return _tRG(__v_raw, "is_recommended", __v_raw.is_recommended(), __v_isReadonly, __v_isShallow)
-    }
-    override fun set_recommended(value: Boolean) {
-        if (!__v_canSet("is_recommended")) {
-            return
+        set(value) {
+            if (!__v_canSet("is_hot")) {
+                return
+            }
+            val oldValue = __v_raw.is_hot
+            __v_raw.is_hot = value
+            _tRS(__v_raw, "is_hot", oldValue, value)
         }
-        var is_recommended = __v_raw.is_recommended()
-        __v_raw.set_recommended(value)
-        _tRS(__v_raw, "is_recommended", is_recommended, value)
-    }
+    override var is_recommended: Boolean
+        get() {
+            return _tRG(__v_raw, "is_recommended", __v_raw.is_recommended, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("is_recommended")) {
+                return
+            }
+            val oldValue = __v_raw.is_recommended
+            __v_raw.is_recommended = value
+            _tRS(__v_raw, "is_recommended", oldValue, value)
+        }
     override var published_at: String
         get() {
             return _tRG(__v_raw, "published_at", __v_raw.published_at, __v_isReadonly, __v_isShallow)
@@ -229,9 +226,9 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("published_at")) {
                 return
             }
-            val published_at = __v_raw.published_at
+            val oldValue = __v_raw.published_at
             __v_raw.published_at = value
-            _tRS(__v_raw, "published_at", published_at, value)
+            _tRS(__v_raw, "published_at", oldValue, value)
         }
     override var tags_list: UTSArray<String>
         get() {
@@ -241,30 +238,32 @@ class ShortVideoReactiveObject : ShortVideo, IUTSReactive<ShortVideo> {
             if (!__v_canSet("tags_list")) {
                 return
             }
-            val tags_list = __v_raw.tags_list
+            val oldValue = __v_raw.tags_list
             __v_raw.tags_list = value
-            _tRS(__v_raw, "tags_list", tags_list, value)
+            _tRS(__v_raw, "tags_list", oldValue, value)
         }
-    override fun is_liked(): Boolean? {
-        return _tRG(__v_raw, "is_liked", __v_raw.is_liked(), __v_isReadonly, __v_isShallow)
-    }
-    override fun set_liked(value: Boolean?) {
-        if (!__v_canSet("is_liked")) {
-            return
+    override var is_liked: Boolean?
+        get() {
+            return _tRG(__v_raw, "is_liked", __v_raw.is_liked, __v_isReadonly, __v_isShallow)
         }
-        var is_liked = __v_raw.is_liked()
-        __v_raw.set_liked(value)
-        _tRS(__v_raw, "is_liked", is_liked, value)
-    }
-    override fun is_favorited(): Boolean? {
-        return _tRG(__v_raw, "is_favorited", __v_raw.is_favorited(), __v_isReadonly, __v_isShallow)
-    }
-    override fun set_favorited(value: Boolean?) {
-        if (!__v_canSet("is_favorited")) {
-            return
+        set(value) {
+            if (!__v_canSet("is_liked")) {
+                return
+            }
+            val oldValue = __v_raw.is_liked
+            __v_raw.is_liked = value
+            _tRS(__v_raw, "is_liked", oldValue, value)
         }
-        var is_favorited = __v_raw.is_favorited()
-        __v_raw.set_favorited(value)
-        _tRS(__v_raw, "is_favorited", is_favorited, value)
-    }
+    override var is_favorited: Boolean?
+        get() {
+            return _tRG(__v_raw, "is_favorited", __v_raw.is_favorited, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("is_favorited")) {
+                return
+            }
+            val oldValue = __v_raw.is_favorited
+            __v_raw.is_favorited = value
+            _tRS(__v_raw, "is_favorited", oldValue, value)
+        }
 }

@@ -5,23 +5,23 @@ import io.dcloud.uts.JsonNotNull
 
 open class UnifiedLearningRecord(
 	@JsonNotNull
-	var id: String,
+	open var id: String,
 	@JsonNotNull
-	var type: String,
+	open var type: String,
 	@JsonNotNull
-	var title: String,
+	open var title: String,
 	@JsonNotNull
-	var image: String,
+	open var image: String,
 	@JsonNotNull
-	var progress: Number,
+	open var progress: Number,
 	@JsonNotNull
-	var duration: Number,
+	open var duration: Number,
 	@JsonNotNull
-	var last_time: String,
+	open var last_time: String,
 	@JsonNotNull
-	var extra_info: String,
+	open var extra_info: String,
 	@JsonNotNull
-	var source_id: String
+	open var source_id: String
 ) : UTSReactiveObject() {
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
 		return UnifiedLearningRecordReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

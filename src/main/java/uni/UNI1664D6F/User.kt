@@ -60,72 +60,72 @@ open class User(
     balance: Number? = null
 ) : UTSObject() {
                 @JsonNotNull
-            open var id: String
+            open var id: String = id
                     @JsonNotNull
-            open var username: String
+            open var username: String = username
         
         @JsonNotNull
-        open var mobile: String
-open var avatar: String?
-open var wxchat: String?
+        open var mobile: String = mobile
+open var avatar: String? = avatar
+open var wxchat: String? = wxchat
     @JsonNotNull
-            open var credit: Number
+            open var credit: Number = credit
                     @JsonNotNull
-            open var nickname: String
+            open var nickname: String = nickname
                     @JsonNotNull
-            open var sex: String
+            open var sex: String = sex
                     @JsonNotNull
-            open var job: String
+            open var job: String = job
                     @JsonNotNull
-            open var city: String
+            open var city: String = city
                     @JsonNotNull
-            open var signature: String
+            open var signature: String = signature
         /**
  * 学习时长(小时)
  */
 @JsonNotNull
-            open var hour: Number
+            open var hour: Number = hour
         /**
  * 含义(经验值)
  */
 @JsonNotNull
-            open var exp: Number
+            open var exp: Number = exp
         /**
  * 学习兴趣值积分
  */
 @JsonNotNull
-            open var integral: Number
+            open var integral: Number = integral
         /**
  * 关注数
  */
 @JsonNotNull
-            open var follow: Number
+            open var follow: Number = follow
         /**
  * 粉丝数
  */
 @JsonNotNull
-            open var fans: Number
+            open var fans: Number = fans
                     @JsonNotNull
-            open var email: String
+            open var email: String = email
         /**
  * QQ号码
  */
 @JsonNotNull
-            open var qq: String
+            open var qq: String = qq
         /**
  * 微博号码
  */
 @JsonNotNull
-            open var weibo: String
-open var is_active: Boolean?
-open var date_joined: String?
-open var last_login: String?
-open var courseCount: Number?
-open var studyTime: Number?
-open var favoriteCount: Number?
-open var certificateCount: Number?
-open var newCourseCount: Number?
-open var balance: Number?
+            open var weibo: String = weibo
+open var is_active: Boolean? = is_active
+open var date_joined: String? = date_joined
+open var last_login: String? = last_login
+open var courseCount: Number? = courseCount
+open var studyTime: Number? = studyTime
+open var favoriteCount: Number? = favoriteCount
+open var certificateCount: Number? = certificateCount
+open var newCourseCount: Number? = newCourseCount
+open var balance: Number? = balance
     init {
         this.id = id
         this.username = username

@@ -15,15 +15,15 @@ open class UserEndpoints(
     UPDATE_PROFILE: String
 ) : UTSObject() {
                     @JsonNotNull
-            open var LOGIN: String
+            open var LOGIN: String = LOGIN
                 @JsonNotNull
-            open var LOGOUT: String
+            open var LOGOUT: String = LOGOUT
                     @JsonNotNull
-            open var REGISTER: String
+            open var REGISTER: String = REGISTER
                 @JsonNotNull
-            open var PROFILE: String
+            open var PROFILE: String = PROFILE
                     @JsonNotNull
-            open var UPDATE_PROFILE: String
+            open var UPDATE_PROFILE: String = UPDATE_PROFILE
     init {
         this.LOGIN = LOGIN
         this.LOGOUT = LOGOUT

@@ -9,11 +9,11 @@ open class UserInfo(
     avatar: String
 ) : UTSReactiveObject() {
                 @JsonNotNull
-                open var id: String
+                open var id: String = id
         	@JsonNotNull
-        		open var nickname: String
+        		open var nickname: String = nickname
         	@JsonNotNull
-        		open var avatar: String
+        		open var avatar: String = avatar
     init {
         this.id = id
         this.nickname = nickname

@@ -19,17 +19,17 @@ open class UserInfoUpdateParams(
     avatar: String? = null
 ) : UTSObject() {
                     @JsonNotNull
-            open var nickname: String
+            open var nickname: String = nickname
                     @JsonNotNull
-            open var city: String
+            open var city: String = city
                     @JsonNotNull
-            open var job: String
+            open var job: String = job
                     @JsonNotNull
-            open var sex: String
+            open var sex: String = sex
                     @JsonNotNull
-            open var signature: String
-open var mobile: String?
-open var avatar: String?
+            open var signature: String = signature
+open var mobile: String? = mobile
+open var avatar: String? = avatar
     init {
         this.nickname = nickname
         this.city = city

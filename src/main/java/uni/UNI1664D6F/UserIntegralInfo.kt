@@ -15,26 +15,26 @@ continuous_sign_days: Number,
 max_continuous_sign_days: Number,
 last_sign_date: String, current_level: MemberLevel? = null): UTSReactiveObject() {
     @field:JsonNotNull
-    open var current_balance: Number
+    open var current_balance: Number = current_balance
     @field:JsonNotNull
-    open var total_earned: Number
+    open var total_earned: Number = total_earned
     @field:JsonNotNull
-    open var total_spent: Number
+    open var total_spent: Number = total_spent
     @field:JsonNotNull
-    open var total_expired: Number
+    open var total_expired: Number = total_expired
     @field:JsonNotNull
-    open var month_earned: Number
+    open var month_earned: Number = month_earned
     @field:JsonNotNull
-    open var month_spent: Number
+    open var month_spent: Number = month_spent
     @field:JsonNotNull
-    open var total_sign_days: Number
+    open var total_sign_days: Number = total_sign_days
     @field:JsonNotNull
-    open var continuous_sign_days: Number
+    open var continuous_sign_days: Number = continuous_sign_days
     @field:JsonNotNull
-    open var max_continuous_sign_days: Number
+    open var max_continuous_sign_days: Number = max_continuous_sign_days
     @field:JsonNotNull
-    open var last_sign_date: String
-    open var current_level: MemberLevel?
+    open var last_sign_date: String = last_sign_date
+    open var current_level: MemberLevel? = current_level
     init {
         this.current_balance = current_balance
         this.total_earned = total_earned

@@ -1,0 +1,4 @@
+package uni.UNI1664D6F
+
+/** Same shape (videos, hasNext, timestamp) as CategoryVideoCacheDataWithTimestamp. */
+typealias CategoryVideoCacheData__1 = CategoryVideoCacheDataWithTimestamp

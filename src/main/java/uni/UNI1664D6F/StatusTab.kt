@@ -1,0 +1,14 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class StatusTab (
+    @JsonNotNull
+    open var label: String,
+    open var value: String? = null
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return StatusTabReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

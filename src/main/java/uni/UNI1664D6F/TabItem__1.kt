@@ -1,0 +1,15 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class TabItem__1 (
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var key: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TabItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the uni-app x runtime: pages, the app component, page and app lifecycle hooks.
+package io.dcloud.uniapp.framework
+
+import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.activeInstance
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+open class Page : VueComponent {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor() : super(ComponentInternalInstance(null, null))
+}
+
+open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)
+
+open class UniAppImpl
+
+var appVm: BaseApp? = null
+
+typealias OnLoadOptions = Map<String, String?>
+
+private fun hook(name: String, fn: Any, target: ComponentInternalInstance?) {
+    (target ?: activeInstance)?.addHook(name, fn)
+}
+
+fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("onLoad", hook, target)
+fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onShow", hook, target)
+fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onShow", hook, target)
+fun onHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onHide", hook, target)
+fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onHide", hook, target)
+fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onReady", hook, target)
+fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onUnload", hook, target)
+fun onPullDownRefresh(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onPullDownRefresh", hook, target)
+fun onReachBottom(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onReachBottom", hook, target)
+fun onBackPress(hook: (Any) -> Boolean?, target: ComponentInternalInstance? = null) = hook("onBackPress", hook, target)
+
+fun onLaunch(hook: (io.dcloud.uniapp.framework.extapi.OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("onLaunch", hook, target)
+fun onAppShow(hook: (Any) -> Unit, target: ComponentInternalInstance? = null) = hook("onAppShow", hook, target)
+fun onAppHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onAppHide", hook, target)
+fun onLastPageBackPress(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onLastPageBackPress", hook, target)
+fun onError(hook: (Any) -> Unit, target: ComponentInternalInstance? = null) = hook("onError", hook, target)
+fun onExit(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onExit", hook, target)
+
+fun getCurrentPages(): UTSArray<UniPage> = UTSArray<UniPage>().apply { addAll(Router.stack) }
+
+fun getOptions(page: UniPage): Map<String, String?> = (page as UniPageImpl).query
+
+val UniPage.vm: VueComponent? get() = (this as? UniPageImpl)?.instance?.proxy
+val UniPage.options: Any get() = UTSJSONObject().apply { (this@options as UniPageImpl).query.forEach { (k, v) -> set(k, v) } }
+
+open class UniCheckboxGroupChangeEvent(val detail: UniCheckboxGroupChangeEventDetail) : io.dcloud.uniapp.runtime.UniEvent("change")
+open class UniCheckboxGroupChangeEventDetail(var value: UTSArray<String>)
+
+/** One entry of the route table the app's definePageRoutes fills. */
+open class UniPageRoute(
+    var path: String,
+    var component: CreateVueComponent,
+    var meta: UniPageMeta = UniPageMeta(),
+    var style: Map<String, Any?> = Map(),
+    var needLogin: Boolean? = null,
+)
+
+open class UniPageMeta(var isQuit: Boolean = false, var isEntry: Boolean = false, var isTabBar: Boolean = false, var tabBarIndex: Number = -1)
+
+val __uniRoutes = UTSArray<UniPageRoute>()
+
+/** The app configuration the app's defineAppConfig fills. */
+object __uniConfig {
+    var entryPagePath: String = ""
+    var globalStyle: Map<String, Any?> = Map()
+    var tabBar: Map<String, Any?>? = null
+    var conditionUrl: String = ""
+    var uniIdRouter: Map<String, Any?> = Map()
+    var ready: Boolean = false
+}

@@ -1,0 +1,23 @@
+// Stand-in for the uni-app x runtime: the system share sheet, as an Android ACTION_SEND chooser.
+package uts.sdk.modules.DCloudUniShareWithSystem
+
+import android.content.Intent
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSObject
+
+open class ShareWithSystemSuccess(var errMsg: String = "shareWithSystem:ok") : UTSObject()
+open class ShareWithSystemFail(var errMsg: String, var errCode: Number = 4) : UTSObject()
+open class ShareWithSystemOptions(var type: String? = null, var summary: String? = null, var href: String? = null, var imageUrl: String? = null, var imagePaths: Any? = null,
+    var success: ((ShareWithSystemSuccess) -> Unit)? = null, var fail: ((ShareWithSystemFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null) : UTSObject()
+
+val shareWithSystem: (ShareWithSystemOptions) -> Unit = fun(options: ShareWithSystemOptions) {
+    val activity = UTSAndroid.getUniActivity()
+    if (activity == null) {
+        options.fail?.invoke(ShareWithSystemFail("shareWithSystem:fail no activity"))
+        return
+    }
+    val text = listOfNotNull(options.summary, options.href).joinToString(" ")
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    activity.startActivity(Intent.createChooser(send, null))
+    options.success?.invoke(ShareWithSystemSuccess())
+}

@@ -163,4 +163,3 @@ open class VueApp(val rootComponent: CreateVueComponent) {
 }
 
 fun createSSRApp(rootComponent: CreateVueComponent): VueApp = VueApp(rootComponent)
-fun createApp(rootComponent: CreateVueComponent): VueApp = VueApp(rootComponent)

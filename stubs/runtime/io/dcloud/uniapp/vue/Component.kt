@@ -217,7 +217,6 @@ private fun hook(name: String, fn: Any, target: ComponentInternalInstance?) {
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onMounted", hook, target)
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onUnmounted", hook, target)
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onBeforeUnmount", hook, target)
-fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onBeforeMount", hook, target)
 
 fun nextTick(fn: (() -> Unit)? = null): io.dcloud.uts.UTSPromise<Unit> = io.dcloud.uts.UTSPromise { resolve, _ ->
     Handler(Looper.getMainLooper()).post {

@@ -64,14 +64,11 @@ open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) 
 }
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
-fun <T> ref(): Ref<T?> = Ref(null)
-fun <T> shallowRef(value: T): Ref<T> = Ref(value)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> readonly(r: Ref<T>): Ref<T> = ComputedRef({ r.value })
 fun <T> toRaw(v: T): T = if (v is IUTSReactive<*>) @Suppress("UNCHECKED_CAST") (v.__v_raw as T) else v
 fun <T> unref(r: Ref<T>): T = r.value
 fun unref(v: Any?): Any? = if (v is Ref<*>) v.value else v
-fun <T> isRef(v: Any?): Boolean = v is Ref<*>
 fun setRefValue(map: MutableMap<String, Any?>, key: String, value: Any?) {
     val cur = map[key]
     if (cur is Ref<*>) @Suppress("UNCHECKED_CAST") (cur as Ref<Any?>).value = value else map[key] = value

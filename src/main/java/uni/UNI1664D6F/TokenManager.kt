@@ -125,10 +125,10 @@ class TokenManager {
 	 * 刷新Token
 	 */
 	fun refreshToken(): UTSPromise<Boolean> {
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
 			// 如果正在刷新，返回当前刷新的Promise
 			if (this.refreshPromise != null) {
-				return@suspend this.refreshPromise!!
+				return@w this.refreshPromise!!
 			}
 			
 			try {
@@ -141,7 +141,7 @@ class TokenManager {
 				// 清除刷新状态
 				this.refreshPromise = null
 				
-				return@suspend result
+				return@w result
 			} catch (e: Throwable) {
 				this.refreshPromise = null
 				throw e
@@ -153,14 +153,14 @@ class TokenManager {
 	 * 执行Token刷新
 	 */
 	private fun performTokenRefresh(): UTSPromise<Boolean> {
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
 			try {
 				val currentRefreshToken = getRefreshToken()
 				
 				if (currentRefreshToken == null || currentRefreshToken.isEmpty()) {
 					console.log("没有refresh token，无法刷新")
 					this.handleRefreshFailure()
-					return@suspend false
+					return@w false
 				}
 				
 				console.log("开始刷新Token...")
@@ -179,16 +179,16 @@ class TokenManager {
 					val expiresIn = if (refreshResponse.expires_in > 0) refreshResponse.expires_in else 1800
 					this.scheduleTokenRefresh(expiresIn)
 					
-					return@suspend true
+					return@w true
 				} else {
 					console.error("Token刷新响应无效")
 					this.handleRefreshFailure()
-					return@suspend false
+					return@w false
 				}
 			} catch (e: Throwable) {
 				console.error("Token刷新失败:", e)
 				this.handleRefreshFailure()
-				return@suspend false
+				return@w false
 			}
 		})
 	}
@@ -196,16 +196,16 @@ class TokenManager {
 	/**
 	 * 请求Token刷新 - 统一使用原生NetworkManager.request方法
 	 */
-	private fun requestTokenRefresh(refreshToken: String?): UTSPromise<TokenRefreshResponse> {
-		return wrapUTSPromise(suspend {
-			return@suspend UTSPromise<TokenRefreshResponse> { resolve, reject ->
+	private fun requestTokenRefresh(refreshToken: String?): UTSPromise<TokenRefreshResponse__1> {
+		return wrapUTSPromise(suspend w@{
+			return@w UTSPromise<TokenRefreshResponse__1> { resolve, reject ->
 				// 获取设备信息和设备ID
 				val deviceInfo = getDeviceInfo()
 				val deviceId = getDeviceId()
 				
 				// 准备请求体
 				val requestData = TokenRefreshRequestData(
-					device_id = deviceId,
+					client_id = deviceId,
 					platform = deviceInfo.platform
 				)
 				
@@ -240,7 +240,7 @@ class TokenManager {
 									if (responseData != null) {
 										val accessToken = responseData.getString("access_token") ?: ""
 										if (accessToken.isNotEmpty()) {
-											val response = TokenRefreshResponse(
+											val response = TokenRefreshResponse__1(
 												access_token = accessToken,
 												refresh_token = responseData.getString("refresh_token"),
 												expires_in = responseData.getNumber("expires_in") ?: 1800
@@ -272,13 +272,13 @@ class TokenManager {
 				val className = object : TypeToken<Any>() {}.rawType.name
 				NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Any>(requestOptions, type, className))
 			}
-		}) as UTSPromise<TokenRefreshResponse>
+		}) as UTSPromise<TokenRefreshResponse__1>
 	}
 	
 	/**
 	 * 更新Tokens
 	 */
-	private fun updateTokens(response: TokenRefreshResponse): UTSPromise<Unit> {
+	private fun updateTokens(response: TokenRefreshResponse__1): UTSPromise<Unit> {
 		return wrapUTSPromise(TokenManagerUpdateTokensClosure(response))
 	}
 	
@@ -338,19 +338,19 @@ class TokenManager {
 	 * 确保Token有效 - 如果Token无效或即将过期，尝试刷新
 	 */
 	fun ensureValidToken(): UTSPromise<Boolean> {
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
 			val status = this.checkTokenStatus()
 			
 			when (status) {
 				TokenStatus.VALID -> {
-					return@suspend true
+					return@w true
 				}
 				TokenStatus.EXPIRED, TokenStatus.REFRESH_NEEDED -> {
-					return@suspend this.refreshToken().await()
+					return@w this.refreshToken().await()
 				}
 				TokenStatus.INVALID -> {
 					this.handleRefreshFailure()
-					return@suspend false
+					return@w false
 				}
 			}
 		})

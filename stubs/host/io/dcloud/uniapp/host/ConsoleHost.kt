@@ -32,7 +32,8 @@ class ConsoleSession {
                     "wait" -> host.waitMs(parts[1].toLong())
                     "confirm" -> HostScreen.answerModal(true)
                     "cancel" -> HostScreen.answerModal(false)
-                    else -> println("commands: tap N | input N text | fire N onEvent [value] | back | open /pages/...?a=b | wait ms | confirm | cancel | quit")
+                    "stop-server" -> host.server.stop()
+                    else -> println("commands: tap N | input N text | fire N onEvent [value] | back | open /pages/...?a=b | wait ms | confirm | cancel | stop-server | quit")
                 }
                 host.waitMs(300)
             } catch (e: Exception) {

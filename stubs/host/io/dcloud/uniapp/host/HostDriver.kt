@@ -1,6 +1,7 @@
 // Stand-in for the uni-app x runtime: the host's screen and finger, shared by the console host and the tests.
 package io.dcloud.uniapp.host
 
+import example.app.api.ApiServer
 import android.os.Looper
 import io.dcloud.uniapp.framework.HostScreen
 import io.dcloud.uniapp.framework.Router
@@ -22,9 +23,12 @@ class HostDriver {
     val controller: ActivityController<UniHostActivity> = Robolectric.buildActivity(UniHostActivity::class.java)
     val activity: UniHostActivity get() = controller.get()
 
+    /** The backend stand-in, on a free port of this machine. */
+    val server = ApiServer()
+
     fun start(): HostDriver {
-        // The app's API host goes to this machine; until a backend runs there, requests are refused at once.
-        if (System.getProperty("uni.api.origin") == null) System.setProperty("uni.api.origin", "http://127.0.0.1:1")
+        // The app's API host goes to the backend stand-in.
+        System.setProperty("uni.api.origin", server.start().origin)
         controller.setup()
         idle()
         return this

@@ -29,6 +29,7 @@ fun redirectTo(options: RedirectToOptions) = io.dcloud.uniapp.framework.extapi.r
 fun reLaunch(options: ReLaunchOptions) = io.dcloud.uniapp.framework.extapi.reLaunch(options)
 fun switchTab(options: SwitchTabOptions) = io.dcloud.uniapp.framework.extapi.switchTab(options)
 fun navigateBack(options: NavigateBackOptions? = null) = io.dcloud.uniapp.framework.extapi.navigateBack(options)
+fun openDialogPage(options: io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions) = io.dcloud.uniapp.framework.extapi.openDialogPage(options)
 
 fun showToast(options: ShowToastOptions) {
     HostScreen.toasts.add(options.title)
@@ -114,3 +115,20 @@ fun exit(options: Any? = null) {
     HostScreen.exitRequested = true
     UniAppManager.getCurrentApp()?.quit()
 }
+
+/** The image preview is shown by the host: it records the images, the current one first. */
+fun previewImage(options: uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions) {
+    val current = options.current
+    val first = if (current is Number) options.urls[current.toInt()] else current as? String
+    HostScreen.preview = listOfNotNull(first) + options.urls.filter { it != first }
+    options.success?.invoke(AsyncApiSuccessResult("previewImage:ok"))
+}
+
+open class ShowShareMenuOptions(var withShareTicket: Boolean? = null, var showShareItems: io.dcloud.uts.UTSArray<String>? = null, var success: ((Any) -> Unit)? = null, var fail: ((Any) -> Unit)? = null, var complete: ((Any) -> Unit)? = null) : UTSObject()
+/** An app has no share menu in its title bar: uni-app x answers fail. */
+fun showShareMenu(options: ShowShareMenuOptions) {
+    options.fail?.invoke(io.dcloud.uniapp.framework.extapi.AsyncApiFail("showShareMenu:fail not supported"))
+}
+
+/** JS base64 to the bytes of an ArrayBuffer. */
+fun base64ToArrayBuffer(base64: String): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(android.util.Base64.decode(base64, android.util.Base64.DEFAULT))

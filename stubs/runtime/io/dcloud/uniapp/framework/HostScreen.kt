@@ -10,6 +10,7 @@ object HostScreen {
     var modal: ShowModalOptions? = null
     var title: String? = null
     var exitRequested = false
+    var preview: List<String>? = null
 
     /** Answers the open modal as the user would, with its confirm or cancel button. */
     fun answerModal(confirm: Boolean): Boolean {
@@ -21,6 +22,6 @@ object HostScreen {
     }
 
     fun reset() {
-        toasts.clear(); loading = null; modal = null; title = null; exitRequested = false
+        toasts.clear(); loading = null; modal = null; title = null; exitRequested = false; preview = null
     }
 }

@@ -2,14 +2,17 @@
 package io.dcloud.uniapp.host
 
 import android.app.Activity
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import io.dcloud.app.AppInstance
 import io.dcloud.uniapp.framework.HostScreen
 import io.dcloud.uts.UTSAndroid
 import uni.UNI1664D6F.UniAppConfig
 
-/** Creates AppInstance as the running app, calls the app's main, and passes show, hide, back, theme and close to it. */
+/** Creates AppInstance as the running app, calls the app's main, and passes show, hide, back, theme, activity results and close to it. */
 open class UniHostActivity : Activity() {
     lateinit var app: AppInstance
 
@@ -42,6 +45,17 @@ open class UniHostActivity : Activity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         app.osTheme = themeOf(newConfig)
+    }
+
+    /** An Intent that no installed activity resolves never returns under Robolectric: answer it as cancelled. */
+    override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
+        if (packageManager.resolveActivity(intent, 0) != null) return super.startActivityForResult(intent, requestCode, options)
+        Handler(Looper.getMainLooper()).post { onActivityResult(requestCode, RESULT_CANCELED, Intent()) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        UTSAndroid.dispatchActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {

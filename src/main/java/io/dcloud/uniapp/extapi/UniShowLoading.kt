@@ -6,5 +6,5 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 val showLoading: (ShowLoadingOptions) -> UniPage
  = uts.sdk.modules.DCloudUniShowLoading.showLoading
-val hideLoading: (HideLoadingOptions) -> Unit
- = uts.sdk.modules.DCloudUniShowLoading.hideLoading
+fun hideLoading(options: HideLoadingOptions? = null)
+ = uts.sdk.modules.DCloudUniShowLoading.hideLoading(options)

@@ -35,6 +35,7 @@ fun navigateTo(options: NavigateToOptions) = route<Unit>("navigateTo", options.u
 fun redirectTo(options: RedirectToOptions) = route<Unit>("redirectTo", options.url, options.success, options.fail) { io.dcloud.uniapp.framework.Router.redirectTo(options.url) }
 fun reLaunch(options: ReLaunchOptions) = route<Unit>("reLaunch", options.url, options.success, options.fail) { io.dcloud.uniapp.framework.Router.reLaunch(options.url) }
 fun switchTab(options: SwitchTabOptions) = route<Unit>("switchTab", options.url, options.success, options.fail) { io.dcloud.uniapp.framework.Router.switchTab(options.url) }
+fun openDialogPage(options: OpenDialogPageOptions) = route<Unit>("openDialogPage", options.url, options.success, options.fail) { io.dcloud.uniapp.framework.Router.navigateTo(options.url) }
 fun navigateBack(options: NavigateBackOptions? = null) {
     if (io.dcloud.uniapp.framework.Router.navigateBack((options?.delta ?: 1).toInt())) {
         options?.success?.invoke(AsyncApiSuccessResult("navigateBack:ok"))

@@ -1,0 +1,149 @@
+// Stand-in for the app's backend (https://api.app.example/api): an HTTP server on 127.0.0.1 over an in-memory store seeded from seed.json.
+package example.app.api
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Base64
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+/** One request as the handlers see it: the JSON body and the query merged into `params`, and the signed-in user if the Bearer token is valid. */
+class Call(val method: String, val path: String, val params: JsonObject, val match: MatchResult, val user: JsonObject?) {
+    fun str(name: String): String = params.get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    fun num(name: String, default: Long): Long = str(name).toLongOrNull() ?: default
+}
+
+/** A refusal: the HTTP status and the app's error code and message. */
+class ApiError(val status: Int, val code: Int, message: String) : Exception(message)
+
+class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json")!!.readText()) {
+    val seed: JsonObject = JsonParser.parseString(seedJson).asJsonObject
+    val users = seed.getAsJsonArray("users").map { it.asJsonObject }.toMutableList()
+    val log = mutableListOf<String>()
+    /** Lifetime of issued access tokens; a test may shorten it (or make it negative: already expired). */
+    var accessTtlSeconds = 1800L
+    private val refreshTokens = mutableSetOf<String>()
+    private val secret = SecretKeySpec(java.util.UUID.randomUUID().toString().toByteArray(), "HmacSHA256")
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val routes = LinkedHashMap<Pair<String, Regex>, (Call) -> Any?>()
+
+    val origin: String get() = "http://127.0.0.1:" + http.address.port
+
+    init {
+        // The routes the app's API functions call, under /api (README lists them).
+        route("GET", "/app/version/check/") { c -> versionCheck(c.num("version_code", 0)) }
+        route("POST", "/auth/v2/refresh/") { c -> refresh(c.str("refresh")) }
+        route("GET", "/user/info/") { c -> publicUser(signedIn(c)) }
+    }
+
+    fun route(method: String, pattern: String, handler: (Call) -> Any?) {
+        routes[method to Regex("/api" + pattern)] = handler
+    }
+
+    fun start(): ApiServer {
+        http.createContext("/") { ex -> synchronized(this) { handle(ex) } }
+        http.start()
+        return this
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun handle(ex: HttpExchange) {
+        var status = 200
+        val body: JsonObject = try {
+            val entry = routes.entries.firstNotNullOfOrNull { (key, handler) ->
+                if (key.first == ex.requestMethod) key.second.matchEntire(ex.requestURI.path)?.let { it to handler } else null
+            } ?: throw ApiError(404, 404, "接口不存在: " + ex.requestMethod + " " + ex.requestURI.path)
+            val params = JsonObject()
+            ex.requestURI.rawQuery?.split("&")?.filter { it.contains("=") }?.forEach {
+                val (k, v) = it.split("=", limit = 2)
+                params.addProperty(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"))
+            }
+            val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            if (text.isNotBlank()) JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> params.add(k, v) }
+            val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            val user = token?.let { verify(it, "access") }?.let { id -> users.firstOrNull { u -> u.get("id").asString == id } }
+            ok(entry.second(Call(ex.requestMethod, ex.requestURI.path, params, entry.first, user)))
+        } catch (e: ApiError) {
+            status = e.status
+            JsonObject().apply { addProperty("code", e.code); addProperty("msg", e.message); addProperty("message", e.message) }
+        }
+        log.add(ex.requestMethod + " " + ex.requestURI + " -> " + status)
+        val bytes = gson.toJson(body).toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun ok(data: Any?): JsonObject = JsonObject().apply {
+        addProperty("code", 0)
+        addProperty("msg", "success")
+        addProperty("message", "success")
+        add("data", if (data is JsonElement) data else if (data == null) JsonNull.INSTANCE else gson.toJsonTree(data))
+    }
+
+    fun signedIn(c: Call): JsonObject = c.user ?: throw ApiError(401, 401, "未登录或登录已过期")
+
+    fun publicUser(user: JsonObject): JsonObject = user.deepCopy().apply { remove("password") }
+
+    // ---- tokens: header.payload.signature, the payload carrying the user id, the type and the expiry ----
+    private fun sign(text: String): String = Base64.getEncoder().withoutPadding().encodeToString(Mac.getInstance("HmacSHA256").apply { init(secret) }.doFinal(text.toByteArray()))
+
+    private fun token(userId: String, type: String, ttlSeconds: Long): String {
+        val enc = Base64.getEncoder().withoutPadding()
+        val head = enc.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".toByteArray())
+        val payload = enc.encodeToString(gson.toJson(mapOf("user_id" to userId, "type" to type, "exp" to System.currentTimeMillis() / 1000 + ttlSeconds, "jti" to java.util.UUID.randomUUID().toString())).toByteArray())
+        return "$head.$payload." + sign("$head.$payload")
+    }
+
+    /** The user id of a valid token of the given type, else null. */
+    fun verify(token: String, type: String): String? {
+        val parts = token.split(".")
+        if (parts.size != 3 || sign(parts[0] + "." + parts[1]) != parts[2]) return null
+        val payload = JsonParser.parseString(String(Base64.getDecoder().decode(parts[1]))).asJsonObject
+        if (payload.get("type").asString != type || payload.get("exp").asLong < System.currentTimeMillis() / 1000) return null
+        if (type == "refresh" && token !in refreshTokens) return null
+        return payload.get("user_id").asString
+    }
+
+    /** New access and refresh tokens for a user (the login routes and the refresh route answer these). */
+    fun issueTokens(userId: String): JsonObject {
+        val refresh = token(userId, "refresh", 7 * 24 * 3600)
+        refreshTokens.add(refresh)
+        return JsonObject().apply {
+            addProperty("access_token", token(userId, "access", accessTtlSeconds))
+            addProperty("refresh_token", refresh)
+            addProperty("expires_in", accessTtlSeconds)
+        }
+    }
+
+    private fun refresh(refresh: String): JsonObject {
+        val userId = verify(refresh, "refresh") ?: throw ApiError(401, 401, "refresh token 无效或已过期")
+        refreshTokens.remove(refresh)
+        return issueTokens(userId)
+    }
+
+    private fun versionCheck(versionCode: Long): JsonObject {
+        val latest = seed.getAsJsonObject("app_version")
+        val latestCode = latest.get("version_code").asLong
+        val force = latest.get("is_force").asBoolean
+        return JsonObject().apply {
+            addProperty("has_update", latestCode > versionCode)
+            addProperty("is_force", force && latestCode > versionCode)
+            addProperty("update_type", if (latestCode <= versionCode) "none" else if (force) "force" else "optional")
+            addProperty("latest_version_code", latestCode)
+            addProperty("latest_version_name", latest.get("version_name").asString)
+            addProperty("current_version_code", versionCode)
+            listOf("download_url", "file_size", "file_size_display", "file_md5", "qrcode_url", "update_content", "publish_at").forEach { add(it, latest.get(it)) }
+        }
+    }
+}

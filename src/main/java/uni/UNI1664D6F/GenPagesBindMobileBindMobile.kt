@@ -29,6 +29,7 @@ import io.dcloud.uts.dec
 import io.dcloud.uts.plus
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.wrapUTSPromise
+import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -118,7 +119,7 @@ open class GenPagesBindMobileBindMobile : Page {
             val smsCode = ref("")
             val countdown = ref<Number>(0)
             val isBinding = ref(false)
-            var timer: Number? = null
+            val timer = AtomicReference<Number?>(null)
             val onMobileInput = fun(e: UniInputEvent){
                 mobile.value = e.detail.value ?: ""
             }
@@ -126,46 +127,10 @@ open class GenPagesBindMobileBindMobile : Page {
                 smsCode.value = e.detail.value ?: ""
             }
             val handleSendCode = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    if (countdown.value > 0) return@suspend
-                    val reg = UTSRegExp("^1[3-9]\\d{9}$", "")
-                    if (!reg.test(mobile.value)) {
-                        console.error("手机号格式不正确")
-                        return@suspend
-                    }
-                    console.log("发送验证码到：", mobile.value)
-                    countdown.value = 60
-                    timer = setInterval(fun(){
-                        if (countdown.value <= 1) {
-                            if (timer != null) {
-                                clearInterval(timer!!)
-                                timer = null
-                            }
-                            countdown.value = 0
-                        } else {
-                            countdown.value--
-                        }
-                    }
-                    , 1000)
-                })
+                return wrapUTSPromise(GenPagesBindMobileBindMobileCompanionSetupHandleSendCodeClosure1x1x1(countdown, mobile, timer))
             }
             val handleBind = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    if (isBinding.value) return@suspend
-                    if (mobile.value == "" || smsCode.value == "") {
-                        console.error("手机号或验证码不能为空")
-                        return@suspend
-                    }
-                    isBinding.value = true
-                    try {
-                        uni_showLoading(ShowLoadingOptions(title = "绑定中...", mask = true))
-                    } catch (_: Throwable) {
-                        uni_showToast(ShowToastOptions(title = "绑定失败", icon = "none"))
-                    } finally {
-                        isBinding.value = false
-                        uni_hideLoading()
-                    }
-                })
+                return wrapUTSPromise(GenPagesBindMobileBindMobileCompanionSetupHandleBindClosure1x1x1(isBinding, mobile, smsCode))
             }
             val handleSkip = fun(){
                 switchTab(SwitchTabOptions(url = "/pages/profile/profile"))

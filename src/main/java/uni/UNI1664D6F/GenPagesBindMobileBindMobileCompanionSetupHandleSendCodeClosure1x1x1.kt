@@ -29,7 +29,7 @@ internal class GenPagesBindMobileBindMobileCompanionSetupHandleSendCodeClosure1x
             return
         }
         try {
-            val res = await(sendSmsCode(SmsSendParams(phone = m, type = "bind")))
+            val res = await(sendSmsCode(SmsSendParams(mobile = m, scene = "bind")))
             if (numberEquals(res.code, 0)) {
                 showToast(ShowToastOptions(title = "验证码已发送", icon = "success"))
                 countdown.value = 60

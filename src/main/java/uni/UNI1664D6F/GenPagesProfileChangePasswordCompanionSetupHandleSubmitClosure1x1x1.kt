@@ -1,6 +1,6 @@
 package uni.UNI1664D6F
 
-import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
+import io.dcloud.uniapp.framework.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.reLaunch
@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 internal class GenPagesProfileChangePasswordCompanionSetupHandleSubmitClosure1x1x1(
-    private val formData: Ref<FormData>,
+    private val formData: Ref<PasswordFormData>,
     private val validatePassword: (password: String) -> Boolean,
     private val userInfoValue: ComputedRef<UserInfo?>,
     private val pageGuard: PageGuardState

@@ -34,8 +34,12 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import java.util.concurrent.atomic.AtomicReference
 
 open class GenPagesRegisterRegister : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -481,9 +485,9 @@ open class GenPagesRegisterRegister : Page {
             }
         var setup: () -> Any? = fun(): Any? {
             val pageState = createPageGuard("register")
-            onUnload {
+            onUnload(fun(){
                 markPageDestroyed(pageState)
-            }
+            })
             useAuthStore()
             val registerMode = ref("email")
             val email = ref("")
@@ -503,17 +507,17 @@ open class GenPagesRegisterRegister : Page {
             val password2Visible = ref(false)
             val agreed = ref(false)
             val isLoading = ref(false)
-            var emailTimer: Number? = null
-            var smsTimer: Number? = null
+            val emailTimer = AtomicReference<Number?>(null)
+            val smsTimer = AtomicReference<Number?>(null)
             // Stops any running countdown intervals
             val clearTimers = fun(){
-                if (emailTimer != null) {
-                    clearInterval(emailTimer!!)
-                    emailTimer = null
+                if (emailTimer.get() != null) {
+                    clearInterval(emailTimer.get()!!)
+                    emailTimer.set(null)
                 }
-                if (smsTimer != null) {
-                    clearInterval(smsTimer!!)
-                    smsTimer = null
+                if (smsTimer.get() != null) {
+                    clearInterval(smsTimer.get()!!)
+                    smsTimer.set(null)
                 }
             }
             val isValidEmail = fun(value: String): Boolean {
@@ -647,6 +651,15 @@ open class GenPagesRegisterRegister : Page {
             }
             )
             return _uM("isDarkMode" to uni.UNI1664D6F.isDarkMode, "registerMode" to registerMode, "email" to email, "emailCode" to emailCode, "emailError" to emailError, "emailCountdown" to emailCountdown, "mobile" to mobile, "smsCode" to smsCode, "mobileError" to mobileError, "countdown" to countdown, "password" to password, "password2" to password2, "passwordError" to passwordError, "password2Error" to password2Error, "passwordVisible" to passwordVisible, "password2Visible" to password2Visible, "agreed" to agreed, "isLoading" to isLoading, "canSendEmailCode" to canSendEmailCode, "canSendCode" to canSendCode, "canRegister" to canRegister, "switchRegisterMode" to switchRegisterMode, "onEmailInput" to onEmailInput, "onEmailCodeInput" to onEmailCodeInput, "onMobileInput" to onMobileInput, "onSmsCodeInput" to onSmsCodeInput, "onPasswordInput" to onPasswordInput, "onPassword2Input" to onPassword2Input, "togglePasswordVisibility" to togglePasswordVisibility, "togglePassword2Visibility" to togglePassword2Visibility, "onAgreementChange" to onAgreementChange, "handleSendEmailCode" to handleSendEmailCode, "handleSendCode" to handleSendCode, "handleRegister" to handleRegister, "goToLogin" to goToLogin, "showUserAgreement" to showUserAgreement, "showPrivacyPolicy" to showPrivacyPolicy)
+        }
+        suspend fun handleSendEmailCodeFlow(canSendEmailCode: ComputedRef<Boolean>, email: Ref<String>, pageGuard: PageGuardState, emailCountdown: Ref<Number>, emailTimer: AtomicReference<Number?>) {
+            await(wrapUTSPromise(GenPagesRegisterRegisterCompanionSetupHandleSendEmailCodeClosure1x1x1(canSendEmailCode, email, pageGuard, emailCountdown, emailTimer)))
+        }
+        suspend fun handleSendCodeFlow(canSendCode: ComputedRef<Boolean>, mobile: Ref<String>, smsCodeMobile: Ref<String>, countdown: Ref<Number>, smsTimer: AtomicReference<Number?>) {
+            await(wrapUTSPromise(GenPagesRegisterRegisterCompanionSetupHandleSendCodeClosure1x1x1(canSendCode, mobile, smsCodeMobile, countdown, smsTimer)))
+        }
+        suspend fun handleRegisterFlow(isLoading: Ref<Boolean>, agreed: Ref<Boolean>, canRegister: ComputedRef<Boolean>, registerMode: Ref<String>, validateMobileNum: (mobileNum: String) -> Boolean, mobile: Ref<String>, smsCodeMobile: Ref<String>, email: Ref<String>, emailCode: Ref<String>, password: Ref<String>, password2: Ref<String>, pageGuard: PageGuardState, smsCode: Ref<String>) {
+            await(wrapUTSPromise(GenPagesRegisterRegisterCompanionSetupHandleRegisterClosure1x1x1(isLoading, agreed, canRegister, registerMode, validateMobileNum, mobile, smsCodeMobile, email, emailCode, password, password2, pageGuard, smsCode)))
         }
     }
 }

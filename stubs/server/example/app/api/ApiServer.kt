@@ -41,8 +41,50 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     init {
         // The routes the app's API functions call, under /api (README lists them).
         route("GET", "/app/version/check/") { c -> versionCheck(c.num("version_code", 0)) }
-        route("POST", "/auth/v2/refresh/") { c -> refresh(c.str("refresh")) }
+        route("POST", "/v2/auth/token/refresh/") { c -> refresh(c.str("refresh")) }
+        route("POST", "/v2/auth/sms/send/") { c -> sendCode(c.str("scene"), mobile(c.str("mobile"))) }
+        route("POST", "/v2/auth/email/send/") { c -> sendCode("email", email(c.str("email"))) }
+        route("POST", "/v2/auth/register/") { c -> useCode("register", mobile(c.str("mobile")), c.str("sms_code")); mapOf("user" to publicUser(addUser(c.str("mobile"), c.str("password"), "mobile" to c.str("mobile")))) }
+        route("POST", "/v2/auth/email/register/") { c ->
+            if (c.str("password") != c.str("password2")) throw ApiError(400, 400, "两次密码不一致")
+            useCode("email", email(c.str("email")), c.str("code"))
+            mapOf("user" to publicUser(addUser(c.str("email"), c.str("password"), "email" to c.str("email"))))
+        }
+        route("POST", "/v2/auth/login/") { c ->
+            val user = users.firstOrNull { u -> listOf("username", "mobile", "email").any { u.get(it)?.takeIf { v -> !v.isJsonNull }?.asString == c.str("account") } }
+            if (user == null || user.get("password").asString != c.str("password")) throw ApiError(400, 400, "账号或密码错误")
+            loginAnswer(user)
+        }
+        route("POST", "/v2/auth/sms/login/") { c ->
+            useCode("login", c.str("mobile"), c.str("code"))
+            loginAnswer(users.firstOrNull { it.get("mobile")?.asString == c.str("mobile") } ?: throw ApiError(400, 400, "该手机号未注册"))
+        }
+        route("POST", "/v2/auth/oauth/login/") { c -> throw ApiError(400, 400, "无法校验 " + c.str("provider") + " 的授权码") }
+        route("POST", "/v2/auth/logout/") { c -> refreshTokens.remove(c.str("refresh")); null }
+        route("POST", "/v2/auth/bind-mobile/") { c ->
+            val user = signedIn(c)
+            useCode("bind", mobile(c.str("mobile")), c.str("code"))
+            user.addProperty("mobile", c.str("mobile"))
+            publicUser(user)
+        }
+        route("POST", "/v2/auth/reset-password/") { c ->
+            useCode("reset", c.str("mobile"), c.str("sms_code"))
+            setPassword(users.firstOrNull { it.get("mobile")?.asString == c.str("mobile") } ?: throw ApiError(400, 400, "该手机号未注册"), c.str("new_password"))
+            null
+        }
+        route("POST", "/user/(\\w+)/password/") { c ->
+            val user = signedIn(c)
+            if (user.get("id").asString != c.match.groupValues[1]) throw ApiError(403, 403, "只能修改自己的密码")
+            if (c.str("password") != c.str("password2")) throw ApiError(400, 400, "两次密码不一致")
+            setPassword(user, c.str("password"))
+            mapOf("token" to issueTokens(user.get("id").asString).get("access_token").asString)
+        }
         route("GET", "/user/info/") { c -> publicUser(signedIn(c)) }
+        route("POST", "/user/info/update/") { c ->
+            val user = signedIn(c)
+            listOf("nickname", "city", "job", "sex", "signature", "mobile", "avatar").forEach { k -> c.params.get(k)?.takeIf { !it.isJsonNull }?.let { user.add(k, it) } }
+            publicUser(user)
+        }
     }
 
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
@@ -94,6 +136,58 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     fun signedIn(c: Call): JsonObject = c.user ?: throw ApiError(401, 401, "未登录或登录已过期")
 
     fun publicUser(user: JsonObject): JsonObject = user.deepCopy().apply { remove("password") }
+
+    // ---- accounts: codes "sent" by SMS or e-mail go to the log; passwords are checked ----
+    private val codes = mutableMapOf<String, Pair<String, Long>>()
+
+    private fun mobile(m: String): String = if (Regex("1\\d{10}").matches(m)) m else throw ApiError(400, 400, "手机号格式不正确")
+    private fun email(e: String): String = if (Regex("[^@\\s]+@[^@\\s]+\\.\\w+").matches(e)) e else throw ApiError(400, 400, "邮箱格式不正确")
+    private fun owner(key: String, value: String) = users.firstOrNull { it.get(key)?.takeIf { v -> !v.isJsonNull }?.asString == value }
+
+    private fun sendCode(scene: String, to: String): Any? {
+        val taken = owner(if (scene == "email") "email" else "mobile", to) != null
+        if ((scene == "register" || scene == "email" || scene == "bind") && taken) throw ApiError(400, 400, "该账号已被注册")
+        if ((scene == "login" || scene == "reset") && !taken) throw ApiError(400, 400, "该手机号未注册")
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        codes["$scene:$to"] = code to System.currentTimeMillis() + 5 * 60_000
+        log.add("code for $to ($scene): $code")
+        println("[server] code for $to ($scene): $code")
+        return null
+    }
+
+    /** The last code sent for this scene and address; it holds for five minutes and once. */
+    fun lastCode(scene: String, to: String): String? = codes["$scene:$to"]?.first
+
+    private fun useCode(scene: String, to: String, code: String) {
+        val sent = codes["$scene:$to"]
+        if (sent == null || sent.first != code || sent.second < System.currentTimeMillis()) throw ApiError(400, 400, "验证码错误或已过期")
+        codes.remove("$scene:$to")
+    }
+
+    private fun checkPassword(password: String) {
+        if (password.length < 6 || password.length > 20) throw ApiError(400, 400, "密码长度为6-20个字符")
+    }
+
+    private fun addUser(username: String, password: String, contact: Pair<String, String>): JsonObject {
+        checkPassword(password)
+        if (owner("username", username) != null || owner(contact.first, contact.second) != null) throw ApiError(400, 400, "该账号已被注册")
+        val user = users.first().deepCopy()
+        user.entrySet().toList().forEach { (k, v) -> if (v.isJsonPrimitive) user.add(k, if (v.asJsonPrimitive.isNumber) com.google.gson.JsonPrimitive(0) else if (v.asJsonPrimitive.isBoolean) v else com.google.gson.JsonPrimitive("")) }
+        listOf("id" to (users.maxOf { it.get("id").asLong } + 1).toString(), "username" to username, "nickname" to username, "password" to password, contact).forEach { (k, v) -> user.addProperty(k, v) }
+        users.add(user)
+        return user
+    }
+
+    private fun setPassword(user: JsonObject, password: String) {
+        checkPassword(password)
+        user.addProperty("password", password)
+        refreshTokens.removeIf { verify(it, "refresh") == user.get("id").asString }
+    }
+
+    private fun loginAnswer(user: JsonObject): JsonObject = issueTokens(user.get("id").asString).apply {
+        add("user", publicUser(user))
+        addProperty("need_bind_mobile", user.get("mobile")?.takeIf { !it.isJsonNull }?.asString.isNullOrEmpty())
+    }
 
     // ---- tokens: header.payload.signature, the payload carrying the user id, the type and the expiry ----
     private fun sign(text: String): String = Base64.getEncoder().withoutPadding().encodeToString(Mac.getInstance("HmacSHA256").apply { init(secret) }.doFinal(text.toByteArray()))

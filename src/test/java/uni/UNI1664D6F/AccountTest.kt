@@ -1,0 +1,183 @@
+package uni.UNI1664D6F
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.framework.HostScreen
+import io.dcloud.uniapp.host.HostDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val host = HostDriver().start()
+
+    init {
+        // the launch's update prompt first; the app's memory outlives a test in this JVM
+        host.waitFor { HostScreen.modal != null }
+        HostScreen.answerModal(false)
+        clearAuth()
+    }
+
+    private fun fill(placeholder: String, text: String) = host.input(host.nodes().indexOfFirst { it.second.props?.get("placeholder") == placeholder }, text)
+
+    /** Waits for a toast, then clears the list so that the next check sees only new ones. */
+    private fun toast(text: String): Boolean = host.waitFor { HostScreen.toasts.contains(text) }.also { HostScreen.toasts.clear() }
+
+    private fun sendCode(scene: String, to: String): String {
+        host.tapText("获取验证码")
+        assertTrue(host.waitFor { host.server.lastCode(scene, to) != null })
+        return host.server.lastCode(scene, to)!!
+    }
+
+    private fun logIn(account: String, password: String) {
+        if (host.route != "pages/login/login") host.open("/pages/login/login")
+        if (host.texts().contains("☐")) host.tapText("我已阅读并同意")
+        fill("请输入账号/手机号", account)
+        fill("请输入密码", password)
+        host.tapText("登录")
+    }
+
+    @Test
+    fun registerByMobileThenLogIn() {
+        host.open("/pages/register/register")
+        host.tapText("手机注册")
+        fill("请输入手机号", "13900000009")
+        fill("请输入验证码", sendCode("register", "13900000009"))
+        fill("请设置密码（6-20位）", "secret99")
+        fill("请再次输入密码", "secret99")
+        host.tapText("立即注册")
+        HostScreen.answerModal(true) // the terms, agreed in the prompt
+        host.tapText("立即注册")
+        assertTrue(toast("注册成功"))
+        assertTrue(host.waitFor { host.route == "pages/login/login" })
+
+        logIn("13900000009", "secret99")
+        assertTrue(toast("登录成功"))
+        assertTrue(isLoggedIn.value)
+        assertEquals("13900000009", userInfo.value!!.mobile)
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        logIn("alice", "not-her-password")
+        assertTrue(toast("登录失败，请重试"))
+        assertFalse(isLoggedIn.value)
+        assertEquals("", getAccessToken())
+    }
+
+    @Test
+    fun loginChecksStopBeforeAnyRequest() {
+        host.open("/pages/login/login")
+        val asked = host.server.log.size
+        fill("请输入账号/手机号", "alice")
+        fill("请输入密码", "alice123")
+        host.tapText("登录")
+        assertEquals("温馨提示", HostScreen.modal!!.title) // privacy not agreed
+        HostScreen.answerModal(false)
+        host.tapText("我已阅读并同意")
+        fill("请输入账号/手机号", "")
+        host.tapText("登录")
+        assertTrue(HostScreen.toasts.contains("请输入账号"))
+        fill("请输入账号/手机号", "alice")
+        fill("请输入密码", "12345")
+        host.tapText("登录")
+        assertTrue(HostScreen.toasts.contains("密码至少6位"))
+        host.waitMs(100)
+        assertEquals(asked, host.server.log.size)
+    }
+
+    @Test
+    fun smsLoginWithTheLoggedCode() {
+        host.open("/pages/login/login")
+        host.tapText("我已阅读并同意")
+        host.tapText("验证码登录")
+        fill("请输入手机号", "13800000002")
+        fill("请输入验证码", sendCode("login", "13800000002"))
+        host.tapText("登录")
+        assertTrue(toast("登录成功"))
+        assertEquals("bob", userInfo.value!!.username)
+    }
+
+    @Test
+    fun huaweiLoginIsRefusedWithoutHms() {
+        host.open("/pages/login/login")
+        host.tapText("我已阅读并同意")
+        host.tapText("华为账号登录")
+        assertTrue(toast("华为账号授权失败，请重试"))
+        assertFalse(isLoggedIn.value)
+    }
+
+    @Test
+    fun forgotPasswordResetsAndTheNewOneLogsIn() {
+        host.open("/pages/login/forgot-password")
+        fill("请输入手机号", "13800000002")
+        fill("请输入验证码", sendCode("reset", "13800000002"))
+        fill("请输入新密码（至少6位）", "Bob-2026x")
+        fill("请再次输入新密码", "Bob-2026x")
+        host.tapText("重置密码")
+        assertTrue(toast("密码重置成功"))
+
+        logIn("bob", "Bob-2026x")
+        assertTrue(toast("登录成功"))
+    }
+
+    @Test
+    fun changedPasswordMakesTheOldOneFail() {
+        logIn("alice", "alice123")
+        assertTrue(toast("登录成功"))
+        host.open("/pages/profile/change-password")
+        fill("请输入新密码（6-20位）", "alice456")
+        fill("请再次输入新密码", "alice456")
+        host.tapText("确认修改")
+        assertTrue(host.waitFor { HostScreen.modal?.title == "修改成功" })
+        HostScreen.answerModal(true)
+        assertFalse(isLoggedIn.value)
+
+        logIn("alice", "alice123")
+        assertTrue(toast("登录失败，请重试"))
+        logIn("alice", "alice456")
+        assertTrue(toast("登录成功"))
+    }
+
+    @Test
+    fun emailRegistrationThenBindMobile() {
+        host.open("/pages/register/register")
+        fill("请输入邮箱地址", "carol@example.com")
+        fill("请输入验证码", sendCode("email", "carol@example.com"))
+        fill("请设置密码（6-20位）", "carol123")
+        fill("请再次输入密码", "carol123")
+        host.tapText("立即注册")
+        HostScreen.answerModal(true)
+        host.tapText("立即注册")
+        assertTrue(toast("注册成功"))
+        assertTrue(host.waitFor { host.route == "pages/login/login" })
+        logIn("carol@example.com", "carol123")
+        assertTrue(toast("登录成功"))
+        assertTrue(needBindMobile.value)
+
+        host.open("/pages/bind-mobile/bind-mobile")
+        fill("请输入手机号", "13900000010")
+        fill("请输入验证码", sendCode("bind", "13900000010"))
+        host.tapText("立即绑定")
+        assertTrue(toast("手机号绑定成功"))
+        assertEquals("13900000010", userInfo.value!!.mobile)
+    }
+
+    @Test
+    fun logoutClearsTheStoredTokens() {
+        logIn("alice", "alice123")
+        assertTrue(toast("登录成功"))
+        val refresh = getRefreshToken()!!
+        var done = false
+        logout().then(fun() { done = true })
+        assertTrue(host.waitFor { done })
+        assertEquals("", getAccessToken())
+        assertNull(getRefreshToken())
+        assertEquals("", getStorageSync("auth_v2_access_token"))
+        assertNull(host.server.verify(refresh, "refresh"))
+    }
+}

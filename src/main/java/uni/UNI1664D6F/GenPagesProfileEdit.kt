@@ -8,6 +8,8 @@ import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.onMounted
@@ -199,6 +201,12 @@ open class GenPagesProfileEdit : Page {
             return _uM("isDarkMode" to isDarkMode, "formData" to formData, "isLoading" to isLoading, "showAvatarSelector" to showAvatarSelector, "userMobile" to userMobile, "handleSexChange" to handleSexChange, "handleSave" to handleSaveAction, "handleChangePassword" to handleChangePassword, "handleAvatarConfirm" to handleAvatarConfirm);
         }
         ;
+        fun loadUserInfo(isLoading: Ref<Boolean>, pageGuard: PageGuardState, formData: Ref<FormData>): suspend () -> Unit {
+            return GenPagesProfileEditCompanionSetupLoadUserInfoClosure1x1x1(isLoading, pageGuard, formData);
+        }
+        fun handleSave(formData: Ref<FormData>, pageGuard: PageGuardState, userInfoValue: ComputedRef<StoreUserInfo?>): suspend () -> Unit {
+            return GenPagesProfileEditCompanionSetupHandleSaveClosure1x1x1(formData, pageGuard, userInfoValue);
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0

@@ -180,4 +180,25 @@ class AccountTest {
         assertEquals("", getStorageSync("auth_v2_access_token"))
         assertNull(host.server.verify(refresh, "refresh"))
     }
+
+    @Test
+    fun profileEditLoadsAndSavesTheServersUser() {
+        logIn("alice", "alice123")
+        assertTrue(toast("登录成功"))
+        host.open("/pages/profile/edit")
+        assertTrue(host.waitFor { host.nodes().any { it.second.props?.get("modelValue") == "杭州" } })
+        fill("请输入昵称", "Alice Z")
+        host.tapText("保存")
+        assertTrue(toast("保存成功"))
+        assertEquals("Alice Z", host.server.users[0].get("nickname").asString)
+        assertEquals("Alice Z", userInfo.value!!.nickname)
+
+        // without the backend the page keeps the signed-in user's data and says why saving failed
+        host.server.stop()
+        host.open("/pages/profile/edit")
+        host.waitMs(300)
+        assertTrue(host.nodes().any { it.second.props?.get("modelValue") == "Alice Z" })
+        host.tapText("保存")
+        assertTrue(host.waitFor { HostScreen.toasts.any { it.startsWith("request:fail") } })
+    }
 }

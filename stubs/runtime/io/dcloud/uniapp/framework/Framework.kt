@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.activeInstance
+
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -24,27 +24,23 @@ var appVm: BaseApp? = null
 
 typealias OnLoadOptions = Map<String, String?>
 
-private fun hook(name: String, fn: Any, target: ComponentInternalInstance?) {
-    (target ?: activeInstance)?.addHook(name, fn)
-}
+fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onLoad", hook, target)
+fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onShow", hook, target)
+fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onShow", hook, target)
+fun onHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onHide", hook, target)
+fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onHide", hook, target)
+fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onReady", hook, target)
+fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onUnload", hook, target)
+fun onPullDownRefresh(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onPullDownRefresh", hook, target)
+fun onReachBottom(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onReachBottom", hook, target)
+fun onBackPress(hook: (Any) -> Boolean?, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onBackPress", hook, target)
 
-fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("onLoad", hook, target)
-fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onShow", hook, target)
-fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onShow", hook, target)
-fun onHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onHide", hook, target)
-fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onHide", hook, target)
-fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onReady", hook, target)
-fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onUnload", hook, target)
-fun onPullDownRefresh(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onPullDownRefresh", hook, target)
-fun onReachBottom(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onReachBottom", hook, target)
-fun onBackPress(hook: (Any) -> Boolean?, target: ComponentInternalInstance? = null) = hook("onBackPress", hook, target)
-
-fun onLaunch(hook: (io.dcloud.uniapp.framework.extapi.OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = hook("onLaunch", hook, target)
-fun onAppShow(hook: (Any) -> Unit, target: ComponentInternalInstance? = null) = hook("onAppShow", hook, target)
-fun onAppHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onAppHide", hook, target)
-fun onLastPageBackPress(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onLastPageBackPress", hook, target)
-fun onError(hook: (Any) -> Unit, target: ComponentInternalInstance? = null) = hook("onError", hook, target)
-fun onExit(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onExit", hook, target)
+fun onLaunch(hook: (io.dcloud.uniapp.framework.extapi.OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onLaunch", hook, target)
+fun onAppShow(hook: (Any) -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onAppShow", hook, target)
+fun onAppHide(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onAppHide", hook, target)
+fun onLastPageBackPress(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onLastPageBackPress", hook, target)
+fun onError(hook: (Any) -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onError", hook, target)
+fun onExit(hook: () -> Unit, target: ComponentInternalInstance? = null) = io.dcloud.uniapp.vue.registerHook("onExit", hook, target)
 
 fun getCurrentPages(): UTSArray<UniPage> = UTSArray<UniPage>().apply { addAll(Router.stack) }
 

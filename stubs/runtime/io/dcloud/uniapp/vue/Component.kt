@@ -211,12 +211,13 @@ fun <T : VueComponent> CreateVueComponent(
     kClass: KClass<T>, options: () -> VueComponentOptions, factory: (ComponentInternalInstance, String?) -> T,
 ): CreateVueComponent = CreateVueComponent(kClass.java, options, factory)
 
-private fun hook(name: String, fn: Any, target: ComponentInternalInstance?) {
+/** Registers a lifecycle hook on the given or the current instance (the page and app hooks use it too). */
+internal fun registerHook(name: String, fn: Any, target: ComponentInternalInstance?) {
     (target ?: activeInstance)?.addHook(name, fn)
 }
-fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onMounted", hook, target)
-fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onUnmounted", hook, target)
-fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("onBeforeUnmount", hook, target)
+fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = registerHook("onMounted", hook, target)
+fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = registerHook("onUnmounted", hook, target)
+fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = registerHook("onBeforeUnmount", hook, target)
 
 fun nextTick(fn: (() -> Unit)? = null): io.dcloud.uts.UTSPromise<Unit> = io.dcloud.uts.UTSPromise { resolve, _ ->
     Handler(Looper.getMainLooper()).post {

@@ -80,6 +80,7 @@ class HostDriver {
             if (cls != "") sb.append(" .").append(cls.replace(" ", "."))
             n.text?.let { sb.append(" \"").append(it).append('"') }
             n.props?.get("placeholder")?.let { sb.append(" <").append(it).append(">") }
+            (n.props?.get("modelValue") ?: n.props?.get("value"))?.takeIf { it != "" }?.let { sb.append(" = \"").append(it).append('"') }
             val events = n.props?.keys?.filter { it.startsWith("on") && n.props!![it] != null }.orEmpty()
             if (events.isNotEmpty()) sb.append(" ").append(events.joinToString(",", "(", ")"))
             sb.append('\n')

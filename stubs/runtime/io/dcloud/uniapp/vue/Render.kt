@@ -136,8 +136,10 @@ fun handleModelValueForModifierNumber(v: Any?): Any? = v
 
 open class PropOptions<T>(var type: Any? = null, var required: Boolean? = null, var default: Any? = null)
 
-fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Any?> = Map<String, Any?>().apply { putAll(props) }
-fun normalizePropsOptions(props: kotlin.collections.Map<String, Any?>): Map<String, Any?> = _nP(props)
+/** Prop options by name; most pages declare the result as `Map<String, Map<String, Any?>>`. */
+@Suppress("UNCHECKED_CAST")
+fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> = Map<String, Any?>().apply { putAll(props) } as Map<String, Map<String, Any?>>
+fun normalizePropsOptions(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> = _nP(props)
 
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().apply { put("", style) }
 fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> = _pS(style)

@@ -95,7 +95,7 @@ internal class GenPagesHelpFeedbackCompanionSetupSubmitFeedbackClosure1x1x1(
         )
         
         val options = RequestOptions<Any>(
-            url = "https://api.service.example/user/feedback/",
+            url = getFullUrl("/user/feedback/"),
             `data` = requestData,
             header = headers,
             method = "POST",

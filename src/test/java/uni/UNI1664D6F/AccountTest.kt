@@ -201,4 +201,25 @@ class AccountTest {
         host.tapText("保存")
         assertTrue(host.waitFor { HostScreen.toasts.any { it.startsWith("request:fail") } })
     }
+
+    @Test
+    fun feedbackIsSubmittedAndShownInItsDetail() {
+        val text = "验证码倒计时结束后按钮没有恢复可点击"
+        host.open("/pages/help/feedback")
+        fill("请详细描述您遇到的问题或建议（至少10个字）", text)
+        host.tapText("提交反馈")
+        assertTrue(toast("请先登录后再提交反馈"))
+
+        logIn("alice", "alice123")
+        assertTrue(toast("登录成功"))
+        host.open("/pages/help/feedback")
+        host.tapText("问题反馈")
+        fill("请详细描述您遇到的问题或建议（至少10个字）", text)
+        host.tapText("提交反馈")
+        assertTrue(toast("感谢您的反馈"))
+        assertEquals("问题反馈", host.server.feedback[0].get("feedback_type_display").asString)
+
+        host.open("/pages/help/feedback-detail?id=" + host.server.feedback[0].get("id").asString)
+        assertTrue(host.waitFor { host.texts().contains(text) })
+    }
 }

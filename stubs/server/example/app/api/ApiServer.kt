@@ -79,6 +79,11 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             setPassword(user, c.str("password"))
             mapOf("token" to issueTokens(user.get("id").asString).get("access_token").asString)
         }
+        route("POST", "/user/feedback/") { c -> addFeedback(signedIn(c), c) }
+        route("GET", "/user/feedback/(\\w+)/") { c ->
+            val userId = signedIn(c).get("id").asString
+            feedback.firstOrNull { it.get("id").asString == c.match.groupValues[1] && it.get("user_id").asString == userId } ?: throw ApiError(404, 404, "反馈不存在")
+        }
         route("GET", "/user/info/") { c -> publicUser(signedIn(c)) }
         route("POST", "/user/info/update/") { c ->
             val user = signedIn(c)
@@ -187,6 +192,38 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     private fun loginAnswer(user: JsonObject): JsonObject = issueTokens(user.get("id").asString).apply {
         add("user", publicUser(user))
         addProperty("need_bind_mobile", user.get("mobile")?.takeIf { !it.isJsonNull }?.asString.isNullOrEmpty())
+    }
+
+    // ---- feedback: a user's reports, refused when empty-ish or repeated ----
+    val feedback = mutableListOf<JsonObject>()
+    private val feedbackTypes = listOf("功能建议", "问题反馈", "内容纠错", "其他")
+
+    private fun addFeedback(user: JsonObject, c: Call): JsonObject {
+        val content = c.str("content").trim()
+        val type = c.num("feedback_type", -1).toInt()
+        if (content.length < 10) throw ApiError(400, 400, "问题描述至少10个字")
+        if (type !in feedbackTypes.indices) throw ApiError(400, 400, "反馈类型无效")
+        val userId = user.get("id").asString
+        if (feedback.any { it.get("user_id").asString == userId && it.get("content").asString == content }) throw ApiError(409, 409, "请勿重复提交相同内容")
+        val now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
+        val item = JsonObject().apply {
+            addProperty("id", (feedback.size + 1).toString())
+            addProperty("user_id", userId)
+            addProperty("feedback_type", type)
+            addProperty("feedback_type_display", feedbackTypes[type])
+            addProperty("content", content)
+            addProperty("contact", c.str("contact"))
+            addProperty("status", 0)
+            addProperty("status_display", "待处理")
+            addProperty("reply", "")
+            addProperty("is_reply_read", false)
+            addProperty("created_at", now)
+            addProperty("updated_at", now)
+            add("images", com.google.gson.JsonArray())
+            add("reply_images", com.google.gson.JsonArray())
+        }
+        feedback.add(item)
+        return item
     }
 
     // ---- tokens: header.payload.signature, the payload carrying the user id, the type and the expiry ----

@@ -1,6 +1,7 @@
 package uni.UNI1664D6F
 
 import android.content.res.Configuration
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.HostScreen
 import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uniapp.vue.shared._nC
@@ -61,5 +62,20 @@ class AppStartTest {
         host.activity.onConfigurationChanged(Configuration(host.activity.resources.configuration))
         host.idle()
         assertEquals("page-root dark-page-bg", _nC(host.nodes()[0].second.props!!["class"]))
+    }
+
+    @Test
+    fun settingsChoosesThemeAndFontScale() {
+        host.open("/pages/settings/settings")
+        host.tapText("深色")
+        assertEquals("dark", currentTheme.value)
+        assertEquals("settings-container dark-page-bg", _nC(host.nodes()[0].second.props!!["class"]))
+        host.tapText("大")
+        assertEquals("font-size: 16px", getFontStyle("body"))
+        // what the app reads again at its next launch
+        assertEquals("dark", getStorageSync("app_theme_mode"))
+        assertEquals("lg", getStorageSync("app_font_scale"))
+        host.tapText("跟随系统")
+        assertEquals("light", currentTheme.value)
     }
 }

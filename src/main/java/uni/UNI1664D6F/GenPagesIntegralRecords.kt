@@ -33,7 +33,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesIntegralRecords : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var setup = fun(__props: GenPagesIntegralRecords): Any {
             val __ins = getCurrentInstance()!!

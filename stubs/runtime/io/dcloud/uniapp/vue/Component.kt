@@ -73,12 +73,14 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
 
     fun `$waitNativeRender`(cb: () -> Unit) { nextTick(cb) }
 
+    var setupRender: (() -> Any?)? = null
+
     /** Renders this instance's tree again; child components keep their state when they stand in the same place. */
     fun render(): VNode? {
         val p = proxy ?: return null
         val ctx = RenderContext(this)
         RenderContext.stack.add(ctx)
-        val tree = try { p.`$render`() } finally { RenderContext.stack.removeAt(RenderContext.stack.size - 1) }
+        val tree = try { setupRender?.invoke() ?: p.`$render`() } finally { RenderContext.stack.removeAt(RenderContext.stack.size - 1) }
         val old = children
         children = ctx.used
         for (c in old) if (c !in ctx.used) c.unmount()
@@ -114,6 +116,9 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
                 if (result is kotlin.collections.Map<*, *>) {
                     for ((k, v) in result) proxy.`$setupState`.putRaw(k as String, v)
                 }
+                // a setup may return the render function itself, as Vue allows
+                @Suppress("UNCHECKED_CAST")
+                if (result is Function0<*>) ins.setupRender = result as () -> Any?
                 for ((k, v) in proxy.data()) proxy.`$data`.putRaw(k, v)
             } finally {
                 activeInstance = prev

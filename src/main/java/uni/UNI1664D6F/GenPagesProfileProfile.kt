@@ -326,13 +326,13 @@ open class GenPagesProfileProfile : Page {
                 return "欢迎回来";
             }
             );
-            val headerPaddingTop = ref(40);
+            val headerPaddingTop = ref<Number>(40);
             ref<Any?>(null);
             // 统计数据
-            val statCourseCount = ref(0);
+            val statCourseCount = ref<Number>(0);
             val statStudyTime = ref("0h");
-            val statFavoriteCount = ref(0);
-            val statCertificateCount = ref(0);
+            val statFavoriteCount = ref<Number>(0);
+            val statCertificateCount = ref<Number>(0);
             // 格式化学习时长（输入为分钟，返回易读字符串）
             val formatStudyTime = fun(totalMinutes: Number): String {
                 if (totalMinutes <= 0) return "0h"

@@ -77,7 +77,7 @@ internal class GenPagesProfileProfileCompanionSetupLoadUserStatsClosure1x1x1(
     }
     favoriteCount = 0
     try {
-      val bookFavRes = await(getBookFavoriteList(PaginationParams__4(page = 1, limit = 1)))
+      val bookFavRes = await(getBookFavoriteList(PaginationParams__4(page = 1, size = 1)))
       if (!isPageAlive(pageGuard)) {
         return
       }
@@ -89,7 +89,7 @@ internal class GenPagesProfileProfileCompanionSetupLoadUserStatsClosure1x1x1(
       console.log("[Profile] 获取书籍收藏失败:", e)
     }
     try {
-      val blogFavRes = await(getBlogUserFavorites(PaginationParams__1(page = 1, limit = 1)))
+      val blogFavRes = await(getBlogUserFavorites(PaginationParams__1(page = 1, size = 1)))
       if (!isPageAlive(pageGuard)) {
         return
       }
@@ -101,7 +101,7 @@ internal class GenPagesProfileProfileCompanionSetupLoadUserStatsClosure1x1x1(
       console.log("[Profile] 获取文章收藏失败:", e)
     }
     try {
-      val courseFavRes = await(getCourseFavoriteList(PaginationParams__2(page = 1, limit = 1)))
+      val courseFavRes = await(getCourseFavoriteList(PaginationParams__2(page = 1, size = 1)))
       if (!isPageAlive(pageGuard)) {
         return
       }
@@ -113,7 +113,7 @@ internal class GenPagesProfileProfileCompanionSetupLoadUserStatsClosure1x1x1(
       console.log("[Profile] 获取课程收藏失败:", e)
     }
     try {
-      val lessonFavRes = await(getLessonFavoriteList(PaginationParams__3(page = 1, limit = 1)))
+      val lessonFavRes = await(getLessonFavoriteList(PaginationParams__3(page = 1, size = 1)))
       if (!isPageAlive(pageGuard)) {
         return
       }
@@ -125,7 +125,7 @@ internal class GenPagesProfileProfileCompanionSetupLoadUserStatsClosure1x1x1(
       console.log("[Profile] 获取资源收藏失败:", e)
     }
     try {
-      val videoFavRes = await(getVideoFavoriteList(PaginationParams(page = 1, limit = 1)))
+      val videoFavRes = await(getVideoFavoriteList(PaginationParams(page = 1, size = 1)))
       if (!isPageAlive(pageGuard)) {
         return
       }

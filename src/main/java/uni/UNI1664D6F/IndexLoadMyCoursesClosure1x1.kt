@@ -12,7 +12,7 @@ internal class IndexLoadMyCoursesClosure1x1 : suspend () -> Unit {
 		coursesLoading.value = true;
 		coursesError.value = null;
 		try {
-			val res = await(getOrderList(OrderListParams(page = 1, count = 100, state = "1")));
+			val res = await(getOrderList(OrderListParams(page = 1, size = 100, status = "1")));
 			console.log("========== 我的课程数据加载 ==========");
 			console.log("API响应: 成功");
 			var results: UTSArray<Order>;

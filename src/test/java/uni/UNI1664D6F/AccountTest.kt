@@ -59,6 +59,9 @@ class AccountTest {
         assertTrue(toast("登录成功"))
         assertTrue(isLoggedIn.value)
         assertEquals("13900000009", userInfo.value!!.mobile)
+        // then the profile tab, with the new user's name
+        assertTrue(host.waitFor { host.route == "pages/profile/profile" })
+        assertTrue(host.texts().contains("13900000009"))
     }
 
     @Test
@@ -172,13 +175,13 @@ class AccountTest {
         logIn("alice", "alice123")
         assertTrue(toast("登录成功"))
         val refresh = getRefreshToken()!!
-        var done = false
-        logout().then(fun() { done = true })
-        assertTrue(host.waitFor { done })
+        assertTrue(host.waitFor { host.route == "pages/profile/profile" })
+        host.tapText("退出")
+        assertTrue(toast("已退出登录"))
+        assertTrue(host.waitFor { host.texts().contains("未登录") && host.server.verify(refresh, "refresh") == null })
         assertEquals("", getAccessToken())
         assertNull(getRefreshToken())
         assertEquals("", getStorageSync("auth_v2_access_token"))
-        assertNull(host.server.verify(refresh, "refresh"))
     }
 
     @Test

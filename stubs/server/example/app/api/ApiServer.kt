@@ -84,6 +84,15 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             val userId = signedIn(c).get("id").asString
             feedback.firstOrNull { it.get("id").asString == c.match.groupValues[1] && it.get("user_id").asString == userId } ?: throw ApiError(404, 404, "反馈不存在")
         }
+        route("GET", "/res/order/") { c ->
+            val mine = courseOrders.filter { it.get("userid").asString == signedIn(c).get("id").asString && (c.str("status") == "" || it.get("status").asString == c.str("status")) }.reversed()
+            paged(mine, c)
+        }
+        route("GET", "/user/learning/stats/") { c ->
+            val mine = learningRecords.filter { it.get("user_id").asString == signedIn(c).get("id").asString }
+            mapOf("totalMinutes" to mine.sumOf { it.get("minutes").asInt }, "certificateCount" to mine.count { it.get("certificate")?.asBoolean == true })
+        }
+        route("GET", "/(book|blog|res/course|res/lesson|video)/favorites/") { c -> paged(favorites[c.match.groupValues[1] + ":" + signedIn(c).get("id").asString].orEmpty().reversed(), c) }
         route("GET", "/user/info/") { c -> publicUser(signedIn(c)) }
         route("POST", "/user/info/update/") { c ->
             val user = signedIn(c)
@@ -142,6 +151,23 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     }
 
     fun signedIn(c: Call): JsonObject = c.user ?: throw ApiError(401, 401, "未登录或登录已过期")
+
+    // ---- what a user bought, learned and kept: filled by the routes of the course, book, blog and video areas ----
+    val courseOrders = mutableListOf<JsonObject>()
+    val learningRecords = mutableListOf<JsonObject>()
+    val favorites = mutableMapOf<String, MutableList<JsonObject>>()
+
+    /** A page of items in the {count, next, previous, results} form; `size` (or `page_size`) per page. */
+    fun paged(items: List<JsonObject>, c: Call): JsonObject {
+        val size = c.num("size", c.num("page_size", 10)).toInt().coerceAtLeast(1)
+        val page = c.num("page", 1).toInt().coerceAtLeast(1)
+        return JsonObject().apply {
+            addProperty("count", items.size)
+            addProperty("next", if (page * size < items.size) (page + 1).toString() else null)
+            addProperty("previous", if (page > 1) (page - 1).toString() else null)
+            add("results", gson.toJsonTree(items.drop((page - 1) * size).take(size)))
+        }
+    }
 
     fun publicUser(user: JsonObject): JsonObject = user.deepCopy().apply { remove("password") }
 

@@ -34,6 +34,7 @@ import io.dcloud.uts.padStart
 import io.dcloud.uts.plus
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
+import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesMyCoursesMyCourses : Page {
@@ -107,7 +108,7 @@ open class GenPagesMyCoursesMyCourses : Page {
                 return wrapUTSPromise(suspend {
                     refreshing.value = true
                     try {
-                        loadMyCourses()
+                        await(loadMyCourses())
                     }
                     finally{
                         refreshing.value = false

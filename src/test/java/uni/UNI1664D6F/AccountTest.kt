@@ -225,4 +225,18 @@ class AccountTest {
         host.open("/pages/help/feedback-detail?id=" + host.server.feedback[0].get("id").asString)
         assertTrue(host.waitFor { host.texts().contains(text) })
     }
+
+    @Test
+    fun myCoursesListsEachPaidCourseOnce() {
+        fun order(id: String, status: String) = com.google.gson.JsonParser.parseString("""{"id":"$id","userid":"1","code":"C$id","time":"2026-12-01 10:00:00","expired":0,"coupon":0,
+            "status":{"id":"$status","text":"","code":""},"way":null,"pay_time":null,"trade_no":"","total_price":99,"real_price":99,
+            "order_item_list":[{"id":"i$id","order":"$id","price":99,"isDiscount":false,"discountPrice":99,"time":"","object_id":"7","content_type":"course",
+            "content_object":{"id":"7","title":"Kotlin 入门","course_img":"","lesson_type":"实战课程","level":1}}]}""").asJsonObject
+        host.server.courseOrders.addAll(listOf(order("1", "1"), order("2", "1"), order("3", "0")))
+        logIn("alice", "alice123")
+        assertTrue(toast("登录成功"))
+        host.open("/pages/my-courses/my-courses")
+        assertTrue(host.waitFor { host.texts().contains("Kotlin 入门") })
+        assertEquals(1, host.texts().count { it == "Kotlin 入门" })
+    }
 }

@@ -85,7 +85,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             feedback.firstOrNull { it.get("id").asString == c.match.groupValues[1] && it.get("user_id").asString == userId } ?: throw ApiError(404, 404, "反馈不存在")
         }
         route("GET", "/res/order/") { c ->
-            val mine = courseOrders.filter { it.get("userid").asString == signedIn(c).get("id").asString && (c.str("status") == "" || it.get("status").asString == c.str("status")) }.reversed()
+            val mine = courseOrders.filter { it.get("userid").asString == signedIn(c).get("id").asString && (c.str("status") == "" || it.getAsJsonObject("status").get("id").asString == c.str("status")) }.reversed()
             paged(mine, c)
         }
         route("GET", "/user/learning/stats/") { c ->

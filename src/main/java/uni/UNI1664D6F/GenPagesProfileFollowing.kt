@@ -48,7 +48,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // 已关注老师页面
 open class GenPagesProfileFollowing : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(

@@ -239,4 +239,25 @@ class AccountTest {
         assertTrue(host.waitFor { host.texts().contains("Kotlin 入门") })
         assertEquals(1, host.texts().count { it == "Kotlin 入门" })
     }
+
+    @Test
+    fun followingListsAndUnfollowsAuthors() {
+        logIn("alice", "alice123")
+        assertTrue(toast("登录成功"))
+        var followed = 0
+        // following happens on the video pages; here through the same API function
+        toggleAuthorFollow("11").then(fun(r: AuthorFollowResult) { if (r.status == "followed") followed++ })
+        toggleAuthorFollow("12").then(fun(r: AuthorFollowResult) { if (r.status == "followed") followed++ })
+        assertTrue(host.waitFor { followed == 2 })
+
+        host.open("/pages/profile/following")
+        assertTrue(host.waitFor { host.texts().containsAll(listOf("程序员小林", "数学老周")) })
+        host.tapText("已关注")
+        HostScreen.answerModal(true)
+        assertTrue(toast("已取消关注"))
+        assertEquals(1, host.texts().count { it == "程序员小林" || it == "数学老周" })
+        var left = -1
+        getMyFollowing(1, 10).then(fun(p: PagedResponse<AuthorProfile>) { left = p.count.toInt() })
+        assertTrue(host.waitFor { left == 1 })
+    }
 }

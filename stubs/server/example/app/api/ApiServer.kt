@@ -93,6 +93,17 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             mapOf("totalMinutes" to mine.sumOf { it.get("minutes").asInt }, "certificateCount" to mine.count { it.get("certificate")?.asBoolean == true })
         }
         route("GET", "/(book|blog|res/course|res/lesson|video)/favorites/") { c -> paged(favorites[c.match.groupValues[1] + ":" + signedIn(c).get("id").asString].orEmpty().reversed(), c) }
+        route("GET", "/video/authors/following/") { c ->
+            val mine = follows[signedIn(c).get("id").asString].orEmpty()
+            paged(mine.reversed().map { author(it, true) }, c)
+        }
+        route("POST", "/video/authors/(\\w+)/follow/") { c ->
+            val mine = follows.getOrPut(signedIn(c).get("id").asString) { mutableListOf() }
+            val id = c.match.groupValues[1]
+            author(id, false)
+            val followed = if (mine.remove(id)) false else mine.add(id)
+            mapOf("status" to if (followed) "followed" else "unfollowed", "followers_count" to author(id, followed).get("followers_count").asInt)
+        }
         route("GET", "/user/info/") { c -> publicUser(signedIn(c)) }
         route("POST", "/user/info/update/") { c ->
             val user = signedIn(c)
@@ -166,6 +177,17 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             addProperty("next", if (page * size < items.size) (page + 1).toString() else null)
             addProperty("previous", if (page > 1) (page - 1).toString() else null)
             add("results", gson.toJsonTree(items.drop((page - 1) * size).take(size)))
+        }
+    }
+
+    // ---- authors and who follows them ----
+    private val follows = mutableMapOf<String, MutableList<String>>()
+
+    private fun author(id: String, followed: Boolean): JsonObject {
+        val a = seed.getAsJsonArray("authors").map { it.asJsonObject }.firstOrNull { it.get("id").asString == id } ?: throw ApiError(404, 404, "作者不存在")
+        return a.deepCopy().apply {
+            addProperty("followers_count", a.get("followers_count").asInt + follows.values.count { id in it })
+            addProperty("is_followed", followed)
         }
     }
 

@@ -57,7 +57,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
         }
         route("POST", "/v2/auth/sms/login/") { c ->
             useCode("login", c.str("mobile"), c.str("code"))
-            loginAnswer(users.firstOrNull { it.get("mobile")?.asString == c.str("mobile") } ?: throw ApiError(400, 400, "该手机号未注册"))
+            loginAnswer(owner("mobile", c.str("mobile")) ?: throw ApiError(400, 400, "该手机号未注册"))
         }
         route("POST", "/v2/auth/oauth/login/") { c -> throw ApiError(400, 400, "无法校验 " + c.str("provider") + " 的授权码") }
         route("POST", "/v2/auth/logout/") { c -> refreshTokens.remove(c.str("refresh")); null }
@@ -69,7 +69,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
         }
         route("POST", "/v2/auth/reset-password/") { c ->
             useCode("reset", c.str("mobile"), c.str("sms_code"))
-            setPassword(users.firstOrNull { it.get("mobile")?.asString == c.str("mobile") } ?: throw ApiError(400, 400, "该手机号未注册"), c.str("new_password"))
+            setPassword(owner("mobile", c.str("mobile")) ?: throw ApiError(400, 400, "该手机号未注册"), c.str("new_password"))
             null
         }
         route("POST", "/user/(\\w+)/password/") { c ->
@@ -170,15 +170,20 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
 
     /** A page of items in the {count, next, previous, results} form; `size` (or `page_size`) per page. */
     fun paged(items: List<JsonObject>, c: Call): JsonObject {
-        val size = c.num("size", c.num("page_size", 10)).toInt().coerceAtLeast(1)
-        val page = c.num("page", 1).toInt().coerceAtLeast(1)
+        val size = pageSize(c)
+        val page = pageNumber(c)
         return JsonObject().apply {
             addProperty("count", items.size)
             addProperty("next", if (page * size < items.size) (page + 1).toString() else null)
             addProperty("previous", if (page > 1) (page - 1).toString() else null)
-            add("results", gson.toJsonTree(items.drop((page - 1) * size).take(size)))
+            add("results", gson.toJsonTree(pageOf(items, c)))
         }
     }
+
+    /** The items of the requested page alone. */
+    fun pageOf(items: List<JsonObject>, c: Call): List<JsonObject> = items.drop((pageNumber(c) - 1) * pageSize(c)).take(pageSize(c))
+    private fun pageSize(c: Call) = c.num("size", c.num("page_size", 10)).toInt().coerceAtLeast(1)
+    private fun pageNumber(c: Call) = c.num("page", 1).toInt().coerceAtLeast(1)
 
     // ---- authors and who follows them ----
     private val follows = mutableMapOf<String, MutableList<String>>()

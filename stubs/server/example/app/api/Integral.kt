@@ -35,12 +35,12 @@ class Integral(private val server: ApiServer) {
         server.route("GET", "/integral/levels/") { _ -> seed.getAsJsonArray("member_levels") }
         server.route("GET", "/integral/goods/") { c ->
             val found = goods.filter { g -> (c.str("category") == "" || g.get("category").asString == c.str("category")) && g.get("name").asString.contains(c.str("keyword")) }
-            mapOf("list" to page(found, c), "total" to found.size)
+            mapOf("list" to server.pageOf(found, c), "total" to found.size)
         }
         server.route("POST", "/integral/goods/(\\w+)/exchange/") { c -> exchange(server.signedIn(c), c.match.groupValues[1], c.num("quantity", 1).toInt()) }
         server.route("GET", "/integral/orders/") { c ->
             val mine = mineNewestFirst(orders, server.signedIn(c)).filter { c.str("status") == "" || c.str("status") == "all" || it.get("status").asString == c.str("status") }
-            mapOf("list" to page(mine, c), "total" to mine.size, "page" to c.num("page", 1), "size" to c.num("size", 10))
+            mapOf("list" to server.pageOf(mine, c), "total" to mine.size, "page" to c.num("page", 1), "size" to c.num("size", 10))
         }
         server.route("POST", "/integral/orders/(\\w+)/cancel/") { c ->
             val (u, order) = order(c, "pending", "只有待发货的订单可以取消")
@@ -50,7 +50,7 @@ class Integral(private val server: ApiServer) {
             order
         }
         server.route("POST", "/integral/orders/(\\w+)/confirm/") { c -> setStatus(order(c, "shipped", "订单尚未发货").second, "completed", "已完成") }
-        server.route("GET", "/integral/records/") { c -> page(mineNewestFirst(records, server.signedIn(c)), c) }
+        server.route("GET", "/integral/records/") { c -> server.pageOf(mineNewestFirst(records, server.signedIn(c)), c) }
         server.route("GET", "/integral/tasks/") { c -> val u = server.signedIn(c); list("integral_tasks").filter { c.str("type") == "" || it.get("task_type").asString == c.str("type") }.map { task(u, it) } }
         server.route("POST", "/integral/tasks/(\\w+)/claim/") { c ->
             val u = server.signedIn(c)
@@ -71,10 +71,6 @@ class Integral(private val server: ApiServer) {
         var n = 0
         while (dates(u).contains(day)) { n++; day = day.minusDays(1) }
         return n
-    }
-    private fun page(items: List<JsonObject>, c: Call): List<JsonObject> {
-        val size = c.num("size", 10).toInt()
-        return items.drop((c.num("page", 1).toInt() - 1) * size).take(size)
     }
     private fun mineNewestFirst(items: List<JsonObject>, u: JsonObject) = items.filter { it.get("user_id").asString == id(u) }.reversed()
 

@@ -1,6 +1,6 @@
 package uni.UNI1664D6F
 
-internal object GenPagesNoticeIndexCompanionSetupFormatTimeClosure1x1: (dateStr: String) -> String {
+internal object GenPagesNoticeIndexCompanionSetupFormatTimeClosure1x1: (String) -> String {
     override fun invoke(dateStr: String): String {
         return GenPagesNoticeIndex.setupLambda20GenFormatTimeFn(dateStr);
     }

@@ -1,6 +1,6 @@
 package uni.UNI1664D6F
 
-internal object GenPagesNoticeIndexCompanionSetupGetNoticeDisplayContentClosure1x1: (content: String) -> String {
+internal object GenPagesNoticeIndexCompanionSetupGetNoticeDisplayContentClosure1x1: (String) -> String {
     override fun invoke(content: String): String {
         return GenPagesNoticeIndex.setupLambda20GenGetNoticeDisplayContentFn(content);
     }

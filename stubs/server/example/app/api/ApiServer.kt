@@ -114,6 +114,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
 
     /** Points, sign-in, tasks and the points mall. */
     val integral = Integral(this)
+    /** The message centre. */
+    val notices = Notices(this)
 
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler

@@ -116,6 +116,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val integral = Integral(this)
     /** The course catalog and the cart. */
     val courses = Courses(this)
+    /** The message centre. */
+    val notices = Notices(this)
 
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler

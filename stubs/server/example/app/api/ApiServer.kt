@@ -118,6 +118,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val courses = Courses(this)
     /** The message centre. */
     val notices = Notices(this)
+    /** Lessons ("res"): catalog, likes, favourites, purchase status and free claims. */
+    val lessons = Lessons(this)
 
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler

@@ -35,6 +35,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
+import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesResIndex : Page {
@@ -173,7 +174,7 @@ open class GenPagesResIndex : Page {
     }
     open var handleNavClick: (navigation: Navigation) -> Unit = GenPagesResIndexHandleNavClickClosure(this)
     open fun gen_handleNavClick_fn(navigation: Navigation) {
-        navigateTo(NavigateToOptions(url = "/pages/res/list?code=" + navigation.code + "&title=" + navigation.title))
+        navigateTo(NavigateToOptions(url = "/pages/res/list?code=" + navigation.code.toString(10) + "&title=" + navigation.title))
     }
     open var loadSliderList: () -> UTSPromise<Unit> = GenPagesResIndexLoadSliderListClosure(this)
     open fun gen_loadSliderList_fn(): UTSPromise<Unit> {
@@ -223,7 +224,7 @@ open class GenPagesResIndex : Page {
                 this.hasError = true
             } finally {
                 this.isLoading = false
-                io.dcloud.uniapp.framework.extapi.stopPullDownRefresh()
+                io.dcloud.uniapp.extapi.stopPullDownRefresh()
             }
         })
     }

@@ -2,7 +2,7 @@ package uni.UNI1664D6F
 
 internal class GenPagesResIndexFormatCountClosure (
     private val receiver : GenPagesResIndex
-) : (count : Number) -> String {
+) : (Number) -> String {
     override fun invoke(count : Number) : String {
         return receiver.gen_formatCount_fn(count)
     }

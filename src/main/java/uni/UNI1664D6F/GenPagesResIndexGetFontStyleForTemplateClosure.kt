@@ -2,7 +2,7 @@ package uni.UNI1664D6F
 
 internal class GenPagesResIndexGetFontStyleForTemplateClosure (
     private val receiver : GenPagesResIndex
-) : (template : String) -> String {
+) : (String) -> String {
     override fun invoke(template : String) : String {
         return receiver.gen_getFontStyleForTemplate_fn(template)
     }

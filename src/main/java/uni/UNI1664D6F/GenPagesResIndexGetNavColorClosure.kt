@@ -2,7 +2,7 @@ package uni.UNI1664D6F
 
 internal class GenPagesResIndexGetNavColorClosure (
     private val receiver : GenPagesResIndex
-) : (value : Number) -> String {
+) : (Number) -> String {
     override fun invoke(value : Number) : String {
         return receiver.gen_getNavColor_fn(value)
     }

@@ -2,7 +2,7 @@ package uni.UNI1664D6F
 
 internal class GenPagesResIndexGetNavIconClosure (
     private val receiver : GenPagesResIndex
-) : (value : Number) -> String {
+) : (Number) -> String {
     override fun invoke(value : Number) : String {
         return receiver.gen_getNavIcon_fn(value)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniImageErrorEvent
 
 internal class GenPagesResIndexHandleImageErrorClosure (
     private val receiver : GenPagesResIndex
-) : (event : UniImageErrorEvent) -> Unit {
+) : (UniImageErrorEvent) -> Unit {
     override fun invoke(event : UniImageErrorEvent) {
         return receiver.gen_handleImageError_fn(event)
     }

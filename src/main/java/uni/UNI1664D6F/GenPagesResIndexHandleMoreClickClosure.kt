@@ -2,7 +2,7 @@ package uni.UNI1664D6F
 
 internal class GenPagesResIndexHandleMoreClickClosure (
     private val receiver : GenPagesResIndex
-) : (value : String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(value : String) {
         return receiver.gen_handleMoreClick_fn(value)
     }

@@ -2,7 +2,7 @@ package uni.UNI1664D6F
 
 internal class GenPagesResIndexSwitchRankingTypeClosure (
     private val receiver : GenPagesResIndex
-) : (type : String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(type : String) {
         return receiver.gen_switchRankingType_fn(type)
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI1664D6F
 
 import io.dcloud.uts.UTSPromise

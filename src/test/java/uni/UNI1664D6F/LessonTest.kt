@@ -82,4 +82,30 @@ class LessonTest {
         host.tapText("价格↑")
         assertTrue(host.waitFor { titles().first() == "Kotlin 服务端开发指南" })
     }
+
+    @Test
+    fun aPaidLessonGoesIntoTheCartOnce() {
+        host.open("/pages/res/detail?id=102")
+        assertTrue(host.waitFor { host.texts().contains("加入购物车") })
+        host.tapText("加入购物车")
+        assertTrue(toast("已加入购物车"))
+        val mine = host.server.courses.cart.filter { it.get("userid").asString == "1" }
+        assertEquals(listOf("lesson:102:29"), mine.map { it.get("content_type").asString + ":" + it.get("object_id").asString + ":" + it.get("discountPrice").asInt })
+        assertTrue(host.waitFor { cartItems.value.any { it.object_id == "102" } })
+        host.tapText("加入购物车")
+        assertTrue(toast("该课程已在购物车中"))
+        assertEquals(1, host.server.courses.cart.count { it.get("userid").asString == "1" })
+    }
+
+    @Test
+    fun homeSectionShowsLessonsAndRanksBySales() {
+        host.open("/pages/home/components/res-index")
+        assertTrue(host.waitFor { host.texts().containsAll(listOf("推荐资源", "入门", "JavaScript 进阶手册")) })
+        assertTrue(host.waitFor { host.texts().contains("1.5千人学习") })
+        host.tapText("畅销榜")
+        // Figma (200 sold) leads the sales ranking
+        assertTrue(host.waitFor { host.texts().contains("销量 200") })
+        val ranks = host.nodes().filter { it.second.props?.get("class") == "res-home-rank-title" }.mapNotNull { it.second.text }
+        assertEquals("Figma 界面设计素材", ranks.first())
+    }
 }

@@ -60,19 +60,20 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
     private fun fmt(p: Double) = if (p == Math.floor(p)) p.toLong().toString() else p.toString()
 
     private fun addToCart(uid: String, objectId: String, type: String): JsonObject {
-        if (type != "course") throw ApiError(400, 400, "不支持的商品类型: $type")
-        val course = courses.firstOrNull { it.get("id").asString == objectId } ?: throw ApiError(404, 404, "课程不存在")
+        if (type != "course" && type != "lesson") throw ApiError(400, 400, "不支持的商品类型: $type")
+        val lesson = if (type == "lesson") server.lessons.find(objectId) ?: throw ApiError(404, 404, "资源不存在") else null
+        val course = lesson ?: courses.firstOrNull { it.get("id").asString == objectId } ?: throw ApiError(404, 404, "课程不存在")
         if (cart.any { it.get("userid").asString == uid && it.get("object_id").asString == objectId }) throw ApiError(400, 400, "该课程已在购物车中")
         val item = JsonObject().apply {
             addProperty("id", (++cartSeq).toString())
             addProperty("userid", uid)
             addProperty("price", course.get("price").asNumber)
-            addProperty("isDiscount", price(course) < course.get("price").asDouble)
-            addProperty("discountPrice", price(course))
+            addProperty("isDiscount", if (lesson != null) lesson.get("isDiscount").asBoolean else price(course) < course.get("price").asDouble)
+            addProperty("discountPrice", if (lesson != null) server.lessons.price(lesson) else price(course))
             addProperty("time", now())
             addProperty("content_type", type)
             addProperty("object_id", objectId)
-            add("content_object", summary(course))
+            add("content_object", lesson ?: summary(course))
         }
         cart.add(item)
         return item

@@ -45,6 +45,7 @@ class AppStartTest {
 
     @Test
     fun lastPageBackPressAsksForASecondPress() {
+        firstBackTime = 0 // the app's memory outlives a test: another test's back press on a last page may still be counting
         host.open("/pages/help/help")
         host.back()
         assertEquals("pages/help/help", host.route)

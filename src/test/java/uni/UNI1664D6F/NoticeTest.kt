@@ -53,7 +53,6 @@ class NoticeTest {
         logIn()
         host.open("/pages/notice/index?type=starred")
         assertTrue(host.waitFor { host.texts().contains("暂无消息") })
-        host.back()
         host.open("/pages/notice/index")
         assertTrue(host.waitFor { host.texts().contains("签到送积分活动") })
         val star = host.nodes().indexOfFirst { it.second.text == "☆" }

@@ -92,6 +92,10 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             val mine = learningRecords.filter { it.get("user_id").asString == signedIn(c).get("id").asString }
             mapOf("totalMinutes" to mine.sumOf { it.get("minutes").asInt }, "certificateCount" to mine.count { it.get("certificate")?.asBoolean == true })
         }
+        route("GET", "/user/learning/records/") { c ->
+            val mine = learningRecords.filter { it.get("user_id").asString == signedIn(c).get("id").asString && (c.str("type") == "" || c.str("type") == "all" || it.get("type")?.asString == c.str("type")) }
+            paged(mine.sortedByDescending { it.get("last_time")?.asString ?: "" }, c)
+        }
         route("GET", "/(book|blog|res/course|res/lesson|video)/favorites/") { c -> paged(favorites[c.match.groupValues[1] + ":" + signedIn(c).get("id").asString].orEmpty().reversed(), c) }
         route("GET", "/video/authors/following/") { c ->
             val mine = follows[signedIn(c).get("id").asString].orEmpty()
@@ -171,6 +175,20 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val courseOrders = mutableListOf<JsonObject>()
     val learningRecords = mutableListOf<JsonObject>()
     val favorites = mutableMapOf<String, MutableList<JsonObject>>()
+
+    /** What a user studied (type course, lesson, book, article or video, and its id): one record each, updated on every visit. */
+    fun recordLearning(user: JsonObject, type: String, sourceId: String, title: String, image: String, progress: Int, minutes: Int, extra: String) {
+        val userId = user.get("id").asString
+        val record = learningRecords.firstOrNull { it.get("user_id").asString == userId && it.get("type")?.asString == type && it.get("source_id")?.asString == sourceId }
+            ?: JsonObject().apply { addProperty("id", (learningRecords.size + 1).toString()); addProperty("user_id", userId); addProperty("type", type); addProperty("source_id", sourceId); addProperty("minutes", 0); addProperty("duration", 0); addProperty("progress", 0); learningRecords.add(this) }
+        record.addProperty("title", title)
+        record.addProperty("image", image)
+        record.addProperty("progress", maxOf(progress, record.get("progress").asInt))
+        record.addProperty("minutes", record.get("minutes").asInt + minutes)
+        record.addProperty("duration", record.get("minutes").asInt * 60)
+        record.addProperty("extra_info", extra)
+        record.addProperty("last_time", java.time.LocalDateTime.now().toString().replace('T', ' '))
+    }
 
     /** A page of items in the {count, next, previous, results} form; `size` (or `page_size`) per page. */
     fun paged(items: List<JsonObject>, c: Call): JsonObject {

@@ -37,6 +37,9 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.vue.Ref
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.reflect.KFunction
 
 open class GenPagesCourseBootcampLearn : Page {
   constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){}
@@ -538,6 +541,114 @@ open class GenPagesCourseBootcampLearn : Page {
           "bottom-safe" to _pS(_uM("height" to 32))
         )
       }
+    fun setupLambda20OnTabTap(activeTab: Ref<Number>, tabValue: Number) {
+      activeTab.value = tabValue
+    }
+    fun setupLambda20IsStageExpanded(expandedStageIds: Ref<UTSArray<String>>, stageId: String): Boolean {
+      return expandedStageIds.value.indexOf(stageId) >= 0
+    }
+    fun setupLambda20OnStageTap(expandedStageIds: Ref<UTSArray<String>>, stageId: String) {
+      val next = expandedStageIds.value.filter(fun(id: String): Boolean {
+        return id != stageId
+      })
+      if (expandedStageIds.value.indexOf(stageId) < 0) {
+        next.push(stageId)
+      }
+      expandedStageIds.value = next
+    }
+    fun setupLambda20CourseIconClass(course: BootcampLearningCourse): String {
+      return if (course.is_completed) "icon-done-bg" else if (course.progress > 0) "icon-prog-bg" else "icon-todo-bg"
+    }
+    fun setupLambda20CourseIconText(course: BootcampLearningCourse): String {
+      return if (course.is_completed) "✓" else if (course.progress > 0) "▶" else "○"
+    }
+    fun setupLambda20CourseActionClass(course: BootcampLearningCourse): String {
+      return if (course.is_completed) "action-done" else if (course.progress > 0) "action-continue" else "action-start"
+    }
+    fun setupLambda20CourseActionTxtClass(course: BootcampLearningCourse): String {
+      return if (course.is_completed) "action-txt-done" else if (course.progress > 0) "action-txt-continue" else "action-txt-start"
+    }
+    fun setupLambda20CourseActionLabel(course: BootcampLearningCourse): String {
+      return if (course.is_completed) "已完成" else if (course.progress > 0) "继续" else "开始"
+    }
+    fun setupLambda20ProgressPct(progress: Number): Number {
+      return Math.round(progress)
+    }
+    fun setupLambda20FormatStudyTime(seconds: Number): String {
+      if (seconds <= 0) {
+        return "0分钟"
+      }
+      val hours = Math.floor(seconds / 3600)
+      if (hours > 0) {
+        return hours.toString(10) + "小时"
+      }
+      val mins = Math.floor(seconds / 60)
+      if (mins > 0) {
+        return mins.toString(10) + "分钟"
+      }
+      return seconds.toString(10) + "秒"
+    }
+    fun setupLambda20OnCourseTap(course: BootcampLearningCourse) {
+      val lessonId = course.first_lesson_id
+      if (lessonId != null && lessonId != "") {
+        uni_navigateTo(NavigateToOptions(url = "/pages/course/learn?courseId=" + course.id + "&lessonId=" + lessonId))
+        return
+      }
+      if (course.id != "") {
+        uni_navigateTo(NavigateToOptions(url = "/pages/course/learn?courseId=" + course.id))
+        return
+      }
+      uni_showToast(ShowToastOptions(title = "暂无可播放课时", icon = "none"))
+    }
+    fun setupLambda20OnProjectSubmitTap(projectId: String) {
+      uni_showToast(ShowToastOptions(title = "项目提交功能即将上线", icon = "none"))
+    }
+    fun setupLambda20BuildDetailFromBootcamp(bootcamp: BootcampDetail): BootcampLearningFullDetail {
+      val stages = bootcamp.stages.map(fun(stage: BootcampStage): BootcampLearningStage {
+        return BootcampLearningStage(stage.id, stage.title, stage.stage_number, stage.description, stage.duration_weeks, 0, 0, UTSArray())
+      })
+      return BootcampLearningFullDetail("", bootcamp.id, bootcamp.title, bootcamp.cover_image, "", "", "", 0, "", 0, 0, bootcamp.total_courses, bootcamp.total_lessons, 0, false, stages, UTSArray<BootcampLearningProjectFull>())
+    }
+    fun setupLambda20LoadData(bootcampId: AtomicReference<String?>, hasError: Ref<Boolean>, isLoading: Ref<Boolean>, pageGuard: PageGuardState, detail: Ref<BootcampLearningFullDetail>, expandedStageIds: Ref<UTSArray<String>>, buildDetailFromBootcamp: KFunction<BootcampLearningFullDetail>) {
+      val id = bootcampId.get() ?: ""
+      if (id == "") {
+        hasError.value = true
+        isLoading.value = false
+        return
+      }
+      isLoading.value = true
+      hasError.value = false
+      val show = fun(d: BootcampLearningFullDetail) {
+        detail.value = d
+        isLoading.value = false
+        if (d.stages.length > 0) {
+          expandedStageIds.value = _uA(d.stages[0].id)
+        }
+      }
+      val fail = fun(_err: Any?) {
+        if (!isPageAlive(pageGuard)) {
+          return
+        }
+        hasError.value = true
+        isLoading.value = false
+      }
+      getEnrollmentIdByBootcamp(id).then(fun(enrollmentId: String){
+        getBootcampLearningFullDetail(enrollmentId).then(fun(d: BootcampLearningFullDetail){
+          if (isPageAlive(pageGuard)) {
+            show(d)
+          }
+        }).`catch`(fail)
+      }).`catch`(fun(_err: Any?){
+        if (!isPageAlive(pageGuard)) {
+          return
+        }
+        getBootcampDetail(id).then(fun(bootcamp: BootcampDetail){
+          if (isPageAlive(pageGuard)) {
+            show(buildDetailFromBootcamp.call(bootcamp))
+          }
+        }).`catch`(fail)
+      })
+    }
     var inheritAttrs: Boolean = true
     var inject: Map<String, Map<String, Any?>> = _uM()
     var emits: Map<String, Any?> = _uM()

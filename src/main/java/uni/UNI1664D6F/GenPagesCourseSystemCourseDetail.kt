@@ -15,6 +15,7 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.util.concurrent.atomic.AtomicReference
 
 open class GenPagesCourseSystemCourseDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
@@ -754,6 +755,57 @@ open class GenPagesCourseSystemCourseDetail : Page {
                     "order-code-hint" to _pS(_uM("fontSize" to 12, "color" to "var(--dm-text-secondary)", "marginBottom" to 8))
                 )
             }
+        fun setupLambda29GenBuildHtmlFn(html: String): String {
+            if (html == "") {
+                return ""
+            }
+            val fgColor = if (isDarkMode.value) {
+                "#E0E0E0"
+            } else {
+                "#333333"
+            }
+            return sanitizeForNativeRichText(html, fgColor)
+        }
+        fun setupLambda29GenOnTabTapFn(activeTabIndex: Ref<Number>, index: Number) {
+            activeTabIndex.value = index
+        }
+        fun setupLambda29GenStopProgressTimerFn(progressTimer: AtomicReference<Number?>) {
+            val timer = progressTimer.getAndSet(null)
+            if (timer != null) {
+                clearInterval(timer)
+            }
+        }
+        fun setupLambda29GenLoadAllDataFn(courseId: AtomicReference<String?>, hasError: Ref<Boolean>, isLoading: Ref<Boolean>, pageGuard: PageGuardState, detail: Ref<SystemCourseDetail?>, hasPurchased: Ref<Number>, orderCode: Ref<String>) {
+            val id = courseId.get() ?: ""
+            if (id == "") {
+                hasError.value = true
+                isLoading.value = false
+                return
+            }
+            getSystemCourseDetail(id).then(fun(result: SystemCourseDetail){
+                if (!isPageAlive(pageGuard)) {
+                    return
+                }
+                detail.value = result
+                isLoading.value = false
+            }
+            ).`catch`(fun(err: Any?){
+                if (!isPageAlive(pageGuard)) {
+                    return
+                }
+                hasError.value = true
+                isLoading.value = false
+            }
+            )
+            checkSystemCoursePurchaseStatus(id).then(fun(status){
+                if (!isPageAlive(pageGuard)) {
+                    return
+                }
+                hasPurchased.value = status.hasPurchased
+                orderCode.value = status.orderCode
+            }
+            ).`catch`(fun(err: Any?){})
+        }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

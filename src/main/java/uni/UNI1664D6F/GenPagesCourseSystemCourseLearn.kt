@@ -10,6 +10,8 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.reflect.KFunction
 
 open class GenPagesCourseSystemCourseLearn : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
@@ -475,6 +477,112 @@ open class GenPagesCourseSystemCourseLearn : Page {
                     "bottom-safe" to _pS(_uM("height" to 32))
                 )
             }
+        fun gen_isStageExpanded_fn(expandedStageIds: Ref<UTSArray<String>>, stageId: String): Boolean {
+            return expandedStageIds.value.indexOf(stageId) >= 0
+        }
+        fun gen_onStageTap_fn(expandedStageIds: Ref<UTSArray<String>>, stageId: String) {
+            val next = expandedStageIds.value.filter(fun(i: String): Boolean {
+                return i != stageId
+            })
+            if (expandedStageIds.value.indexOf(stageId) < 0) {
+                next.push(stageId)
+            }
+            expandedStageIds.value = next
+        }
+        fun gen_getCourseIconClass_fn(course: SystemCourseLearningCourse): String {
+            return if (course.is_locked) "icon-locked-bg" else if (course.is_completed) "icon-done-bg" else if (course.progress > 0) "icon-prog-bg" else "icon-todo-bg"
+        }
+        fun gen_getCourseIconText_fn(course: SystemCourseLearningCourse): String {
+            return if (course.is_locked) "🔒" else if (course.is_completed) "✓" else if (course.progress > 0) "▶" else "○"
+        }
+        fun gen_getCourseActionClass_fn(course: SystemCourseLearningCourse): String {
+            return if (course.is_locked) "action-locked" else if (course.is_completed) "action-done" else if (course.progress > 0) "action-continue" else "action-start"
+        }
+        fun gen_getCourseActionTxtClass_fn(course: SystemCourseLearningCourse): String {
+            return if (course.is_locked) "action-txt-locked" else if (course.is_completed) "action-txt-done" else if (course.progress > 0) "action-txt-continue" else "action-txt-start"
+        }
+        fun gen_getCourseActionLabel_fn(course: SystemCourseLearningCourse): String {
+            return if (course.is_locked) "未解锁" else if (course.is_completed) "已完成" else if (course.progress > 0) "继续" else "开始"
+        }
+        fun gen_getProgressPct_fn(progress: Number): Number {
+            return Math.round(progress)
+        }
+        fun gen_formatStudyTime_fn(seconds: Number): String {
+            if (seconds <= 0) {
+                return "0分钟"
+            }
+            val hours = Math.floor(seconds / 3600)
+            if (hours > 0) {
+                return hours.toString(10) + "小时"
+            }
+            val minutes = Math.floor(seconds / 60)
+            if (minutes > 0) {
+                return minutes.toString(10) + "分钟"
+            }
+            return seconds.toString(10) + "秒"
+        }
+        fun gen_onCourseTap_fn(course: SystemCourseLearningCourse) {
+            if (course.is_locked) {
+                uni_showToast(ShowToastOptions(title = if (course.unlock_time != "") "解锁时间：" + course.unlock_time else "该课程将在学习中解锁", icon = "none"))
+                return
+            }
+            val firstLessonId = course.first_lesson_id
+            if (firstLessonId != null && "" != firstLessonId) {
+                uni_navigateTo(NavigateToOptions(url = "/pages/course/learn?courseId=" + course.id + "&lessonId=" + firstLessonId))
+                return
+            }
+            if (course.id != "") {
+                uni_navigateTo(NavigateToOptions(url = "/pages/course/learn?courseId=" + course.id))
+                return
+            }
+            uni_showToast(ShowToastOptions(title = "暂无可播放课时", icon = "none"))
+        }
+        fun gen_buildDetailFromSystemCourse_fn(detail: SystemCourseDetail): SystemCourseLearningFullDetail {
+            val stages = detail.stages.map(fun(stage: SystemCourseStage): SystemCourseLearningStage {
+                return SystemCourseLearningStage(stage.id, stage.title, stage.stage_number, stage.description, stage.duration_weeks, 0, 0, UTSArray<SystemCourseLearningCourse>())
+            })
+            return SystemCourseLearningFullDetail("", detail.id, detail.title, detail.cover_image, 0, "", 0, 0, detail.total_courses, detail.total_lessons, 0, detail.validity_days, "", false, stages)
+        }
+        fun gen_loadData_fn(courseId: AtomicReference<String?>, hasError: Ref<Boolean>, isLoading: Ref<Boolean>, pageGuard: PageGuardState, detail: Ref<SystemCourseLearningFullDetail>, expandedStageIds: Ref<UTSArray<String>>, buildDetailFromSystemCourse: KFunction<SystemCourseLearningFullDetail>) {
+            val id = courseId.get() ?: ""
+            if (id == "") {
+                hasError.value = true
+                isLoading.value = false
+                return
+            }
+            isLoading.value = true
+            hasError.value = false
+            val show = fun(d: SystemCourseLearningFullDetail) {
+                detail.value = d
+                isLoading.value = false
+                if (d.stages.length > 0) {
+                    expandedStageIds.value = _uA(d.stages[0].id)
+                }
+            }
+            val fail = fun(_err: Any?) {
+                if (!isPageAlive(pageGuard)) {
+                    return
+                }
+                hasError.value = true
+                isLoading.value = false
+            }
+            getEnrollmentIdBySystemCourse(id).then(fun(enrollmentId: String){
+                getSystemCourseLearningFullDetail(enrollmentId).then(fun(d: SystemCourseLearningFullDetail){
+                    if (isPageAlive(pageGuard)) {
+                        show(d)
+                    }
+                }).`catch`(fail)
+            }).`catch`(fun(_err: Any?){
+                if (!isPageAlive(pageGuard)) {
+                    return
+                }
+                getSystemCourseDetail(id).then(fun(d: SystemCourseDetail){
+                    if (isPageAlive(pageGuard)) {
+                        show(buildDetailFromSystemCourse.call(d))
+                    }
+                }).`catch`(fail)
+            })
+        }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -123,6 +123,9 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     /** The message centre. */
     val notices = Notices(this)
 
+    /** System courses and bootcamps: catalogue, orders and the enrolment's learning. */
+    val systemCourses = SystemCourses(this)
+
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler
     }

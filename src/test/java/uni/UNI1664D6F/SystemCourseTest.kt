@@ -100,7 +100,7 @@ class SystemCourseTest {
 
     @Test
     fun bootcampOrderThenLearningAndTheProjectSubmissionIsComingSoon() {
-        openAndWait("/pages/course/bootcamp-list", "前端工程师就业营", "数据分析实战营")
+        openAndWait("/pages/course/bootcamp-list", "前端工程师就业营", "数据分析实战营", "前端")
         tapAndSee("前端", "前端工程师就业营")
         assertFalse(host.texts().contains("数据分析实战营"))
         tapAndSee("前端工程师就业营", "立即购买", "¥4999")

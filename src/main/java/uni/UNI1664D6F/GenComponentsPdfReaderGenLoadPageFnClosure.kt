@@ -21,7 +21,7 @@ internal class GenComponentsPdfReaderGenLoadPageFnClosure(
             console.warn("页码超出范围:", pageNumber)
             return
         }
-        reader.loading = true
+        reader.isLoading = true
         reader.loadingText = "正在加载第" + pageNumber.toString(10) + "页..."
         reader.resetImageScale()
         try {
@@ -57,14 +57,14 @@ internal class GenComponentsPdfReaderGenLoadPageFnClosure(
                         reader.`$emit`("purchase", reader.bookId)
                     }
                 }))
-                reader.loading = false
+                reader.isLoading = false
                 return
             }
         } catch (e: Throwable) {
             console.error("加载第" + pageNumber.toString(10) + "页失败:", e)
             uni_showToast(ShowToastOptions(title = "加载第" + pageNumber.toString(10) + "页失败", icon = "none"))
         } finally {
-            reader.loading = false
+            reader.isLoading = false
         }
     }
 }

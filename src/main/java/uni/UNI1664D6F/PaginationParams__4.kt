@@ -57,6 +57,15 @@ open class PaginationParams__4(
 	/**
 	 * 使用缓存
 	 */
-	open var use_cache: Boolean? = null
+	open var use_cache: Boolean? = null,
+	/**
+	 * the names the book pages pass page, size, price filters and order under
+	 */
+	open var page_size: Number? = null,
+	open var is_vip: Boolean? = null,
+	open var is_free: Boolean? = null,
+	open var currentPage: Number? = null,
+	open var pageSize: Number? = null,
+	open var sort: String? = null
 ) : UTSObject() {
 }

@@ -24,6 +24,9 @@ class Call(val method: String, val path: String, val params: JsonObject, val mat
 /** A refusal: the HTTP status and the app's error code and message. */
 class ApiError(val status: Int, val code: Int, message: String) : Exception(message)
 
+/** An answer that is not the JSON envelope: bytes of a file the server makes (a book's page image). */
+class RawBody(val contentType: String, val bytes: ByteArray)
+
 class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json")!!.readText()) {
     val seed: JsonObject = JsonParser.parseString(seedJson).asJsonObject
     val users = seed.getAsJsonArray("users").map { it.asJsonObject }.toMutableList()
@@ -114,9 +117,11 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
 
     /** Points, sign-in, tasks and the points mall. */
     val integral = Integral(this)
+    /** Books, their comments, likes, favourites, reading progress and page images. */
+    val books = Books(this)
 
-    fun route(method: String, pattern: String, handler: (Call) -> Any?) {
-        routes[method to Regex("/api" + pattern)] = handler
+    fun route(method: String, pattern: String, prefix: String = "/api", handler: (Call) -> Any?) {
+        routes[method to Regex(prefix + pattern)] = handler
     }
 
     fun start(): ApiServer {
@@ -129,6 +134,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
 
     private fun handle(ex: HttpExchange) {
         var status = 200
+        var raw: RawBody? = null
         val body: JsonObject = try {
             val entry = routes.entries.firstNotNullOfOrNull { (key, handler) ->
                 if (key.first == ex.requestMethod) key.second.matchEntire(ex.requestURI.path)?.let { it to handler } else null
@@ -142,14 +148,16 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             if (text.isNotBlank()) JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> params.add(k, v) }
             val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val user = token?.let { verify(it, "access") }?.let { id -> users.firstOrNull { u -> u.get("id").asString == id } }
-            ok(entry.second(Call(ex.requestMethod, ex.requestURI.path, params, entry.first, user)))
+            val result = entry.second(Call(ex.requestMethod, ex.requestURI.path, params, entry.first, user))
+            if (result is RawBody) raw = result
+            ok(if (result is RawBody) null else result)
         } catch (e: ApiError) {
             status = e.status
             JsonObject().apply { addProperty("code", e.code); addProperty("msg", e.message); addProperty("message", e.message) }
         }
         log.add(ex.requestMethod + " " + ex.requestURI + " -> " + status)
-        val bytes = gson.toJson(body).toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = raw?.bytes ?: gson.toJson(body).toByteArray()
+        ex.responseHeaders.add("Content-Type", raw?.contentType ?: "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

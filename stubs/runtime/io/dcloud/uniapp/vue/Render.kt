@@ -126,10 +126,10 @@ object RenderHelpers {
 
 inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = (this as Collection<T>).toTypedArray()
 
-fun looseToNumber(v: Any?): Any? = when (v) {
+fun looseToNumber(v: Any?): Number = when (v) {
     is Number -> v
-    is String -> v.toDoubleOrNull()?.let { if (it % 1.0 == 0.0 && Math.abs(it) < Int.MAX_VALUE) it.toInt() else it } ?: v
-    else -> v
+    is String -> v.toDoubleOrNull()?.let { if (it % 1.0 == 0.0 && Math.abs(it) < Int.MAX_VALUE) it.toInt() else it } ?: Double.NaN
+    else -> Double.NaN
 }
 
 fun handleModelValueForModifierNumber(v: Any?): Any? = v

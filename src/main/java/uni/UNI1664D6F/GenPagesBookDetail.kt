@@ -100,15 +100,15 @@ open class GenPagesBookDetail : Page {
             this.hasError = false
             try {
                 val detail = await(getBookDetail(this.bookId))
+                val info = await(getPDFInfo(this.bookId))
                 if (this.isPageDestroyed) {
                     return@w
                 }
+                this.hasFullAccess = info.has_full_access
+                this.totalPages = info.pageCount
                 this.book = detail
                 this.isLiked = detail.islike
                 this.likeCount = detail.like_count
-                val info = await(getPDFInfo(this.bookId))
-                this.hasFullAccess = info.has_full_access
-                this.totalPages = info.pageCount
                 if (isLoggedIn.value) {
                     await(this.checkFavoriteStatus())
                     val progress = await(getReadingProgress(this.bookId))

@@ -221,7 +221,7 @@ class Books(private val server: ApiServer, seedJson: String = Books::class.java.
         record.addProperty("duration", record.get("duration").asLong + since)
         record.addProperty("minutes", record.get("duration").asLong / 60)
         record.addProperty("page", page); record.addProperty("total_pages", total)
-        record.addProperty("progress", page * 100 / total)
+        record.addProperty("progress", Math.round(page * 100.0 / total).toInt())
         record.addProperty("extra_info", "第" + page + "/" + total + "页")
         record.addProperty("last_time", time.toString().replace('T', ' '))
         return progress(record, b, user)

@@ -108,9 +108,9 @@ open class GenPagesBookCategoryBookList : Page {
             }
             )
             onLoad(fun(options){
-                val params = options as UTSJSONObject
-                val idValue = params.getString("categoryId")
-                val nameValue = params.getString("categoryName")
+                val params = options
+                val idValue = params["categoryId"]
+                val nameValue = params["categoryName"]
                 if (idValue != null) {
                     categoryId.value = idValue
                 }

@@ -24,7 +24,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -54,7 +53,7 @@ open class GenPagesBookCategoryList : Page {
                 return wrapUTSPromise(GenPagesBookCategoryListCompanionSetupLoadCategoriesClosure1x1x1(isLoading, hasError, pageGuard, categories))
             }
             val openCategory = fun(category: BookClassify) {
-                navigateTo(NavigateToOptions(url = "/pages/book/category-book-list?categoryId=" + category.id + "&categoryName=" + encodeURIComponent(category.name)))
+                navigateTo(NavigateToOptions(url = "/pages/book/category-book-list?categoryId=" + category.id + "&categoryName=" + category.name))
             }
             onLoad(fun(_: OnLoadOptions) {
                 loadCategories()

@@ -177,11 +177,13 @@ open class GenPagesBookIndex : Page {
     open fun gen_goToHome_fn() {
         reLaunch(ReLaunchOptions(url = "/pages/home/home"))
     }
-    open fun renderSection(title: String, books: UTSArray<Book>, more: () -> Unit): Any {
+    open fun renderSection(title: String, books: UTSArray<Book>, more: String): Any {
         return _cE("view", _uM("class" to "section"), _uA(
             _cE("view", _uM("class" to "section-header"), _uA(
                 _cE("text", _uM("class" to "section-title"), title),
-                _cE("text", _uM("class" to "section-more", "onClick" to more), "更多", 8, _uA("onClick"))
+                _cE("text", _uM("class" to "section-more", "onClick" to fun() {
+                    navigateTo(NavigateToOptions(url = more))
+                }), "更多", 8, _uA("onClick"))
             )),
             _cE(Fragment, null, RenderHelpers.renderList(books, fun(book, _, __index, _cached): Any {
                 return _cE("view", _uM("key" to book.id, "class" to "book-item", "onClick" to fun() {
@@ -222,9 +224,9 @@ open class GenPagesBookIndex : Page {
                 }), 128),
                 _cE("text", _uM("class" to "category-item", "onClick" to this.goToFavorites), "我的收藏", 8, _uA("onClick"))
             )),
-            this.renderSection("热门图书", this.hotBooks, this.goToList),
-            this.renderSection("最新上架", this.recentBooks, this.goToList),
-            this.renderSection("推荐阅读", this.recommendBooks, this.goToList)
+            this.renderSection("热门图书", this.hotBooks, "/pages/book/hot"),
+            this.renderSection("最新上架", this.recentBooks, "/pages/book/latest"),
+            this.renderSection("推荐阅读", this.recommendBooks, "/pages/book/recommend")
         ))
     }
     companion object {

@@ -23,7 +23,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -110,7 +109,7 @@ open class GenPagesHomeComponentsBookIndex : Page {
                     _cE("view", _uM("class" to "category-row"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(categories.value, fun(category, _, __index, _cached): Any {
                             return _cE("text", _uM("key" to category.id, "class" to "category-chip", "onClick" to fun() {
-                                goTo("/pages/book/category-book-list?categoryId=" + category.id + "&categoryName=" + encodeURIComponent(category.name))
+                                goTo("/pages/book/category-book-list?categoryId=" + category.id + "&categoryName=" + category.name)
                             }), _tD(category.name), 9, _uA("onClick"))
                         }), 128)
                     )),

@@ -95,6 +95,9 @@ class BookTest {
 
         host.tap(index { cls(it).contains("nav-btn-next") })
         assertTrue(pageImage("1", 2) != null)
+        host.input(index { it.props?.get("placeholder") == "页码" }, "13")
+        host.fire(index { it.props?.get("placeholder") == "页码" }, "onConfirm", "13")
+        assertTrue(toast("页码无效"))
         host.input(index { it.props?.get("placeholder") == "页码" }, "5")
         host.fire(index { it.props?.get("placeholder") == "页码" }, "onConfirm", "5")
         assertTrue(pageImage("1", 5) != null)

@@ -49,7 +49,7 @@ class SystemCourseTest {
 
     @Test
     fun orderFromTheListLeavesAnUnpaidOrderAndTheDetailOffersToContinuePaying() {
-        openAndWait("/pages/course/system-course-list", "Python 全栈工程师", "移动端开发工程师")
+        openAndWait("/pages/course/system-course-list", "Python 全栈工程师", "移动端开发工程师", "移动开发")
         tapAndSee("移动开发", "移动端开发工程师")
         assertFalse(host.texts().contains("Python 全栈工程师"))
         tapAndSee("全部", "Python 全栈工程师")

@@ -24,6 +24,7 @@ object Router {
     class RouteError(message: String) : Exception(message)
 
     fun findRoute(path: String): UniPageRoute? = __uniRoutes.firstOrNull { it.path == path.trimStart('/') }
+        ?: io.dcloud.uniapp.vue.BuiltInComponents.pages[path]?.let { UniPageRoute(path, it) }
 
     private fun parse(url: String): Pair<String, Map<String, String?>> {
         val q = url.indexOf('?')

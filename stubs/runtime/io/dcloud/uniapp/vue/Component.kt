@@ -53,6 +53,8 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     val exposed = ReactiveStateMap()
     val hooks = HashMap<String, MutableList<Any>>()
     internal var children = mutableListOf<ComponentInternalInstance>()
+    /** The elements of registered tags this instance rendered, by tag, in render order (kept from one render to the next). */
+    internal val elements = HashMap<String, MutableList<Any>>()
     val setupContext: SetupContext by lazy { SetupContext(this) }
 
     fun addHook(name: String, fn: Any) { hooks.getOrPut(name) { mutableListOf() }.add(fn) }
@@ -165,7 +167,7 @@ open class VueComponent {
     val `$exposed`: Map<String, Any?> get() = `$`.exposed
     val `$attrs`: Map<String, Any?> get() = `$`.attrs
     val `$slots`: Map<String, Any?> get() = `$`.slots
-    open val `$el`: UniElement? get() = null
+    open val `$el`: UniElement? get() = `$`.subTree?.el as? UniElement
     open fun `$render`(): Any? = null
     open fun data(): Map<String, out Any?> = Map()
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)

@@ -32,6 +32,7 @@ object Fragment {
 
 internal class RenderContext(val instance: ComponentInternalInstance) {
     val used = mutableListOf<ComponentInternalInstance>()
+    val elementsSeen = HashMap<String, Int>()
     companion object {
         val stack = mutableListOf<RenderContext>()
         val current: RenderContext? get() = stack.lastOrNull()
@@ -39,7 +40,7 @@ internal class RenderContext(val instance: ComponentInternalInstance) {
 }
 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, props, children)
+    attachElement(VNode(type, props, children))
 
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     _cE(type, props, children, patchFlag, dynamicProps)
@@ -51,7 +52,7 @@ fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = _cC
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode {
     if (type !is CreateVueComponent) {
         val slotChildren = if (children is kotlin.collections.Map<*, *>) invokeHandler(children["default"]) else children
-        return VNode(type ?: "unknown", props, slotChildren)
+        return attachElement(VNode(type ?: "unknown", props, slotChildren))
     }
     val ctx = RenderContext.current
     val parent = ctx?.instance
@@ -69,6 +70,7 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
     val node = VNode(type.options.name?.takeIf { it != "" } ?: type.componentClass.simpleName, props, null)
     node.component = ins
     node.children = ins.render()?.let { UTSArray<Any?>().apply { add(it) } }
+    node.el = ins.subTree?.el
     return node
 }
 
@@ -77,9 +79,9 @@ fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null,
 
 /** A built-in tag stays a tag; a registered component of the rendering component is looked up by name. */
 fun resolveComponent(name: String): Any {
-    val comps = RenderContext.current?.instance?.type?.options?.components ?: return name
+    val comps = RenderContext.current?.instance?.type?.options?.components ?: return BuiltInComponents.components[name] ?: name
     val pascal = camelizeName(name).replaceFirstChar { it.uppercase() }
-    return comps[name] ?: comps[pascal] ?: comps[camelizeName(name)] ?: name
+    return comps[name] ?: comps[pascal] ?: comps[camelizeName(name)] ?: BuiltInComponents.components[name] ?: name
 }
 
 fun resolveEasyComponent(name: String, easy: Any? = null): Any = easy ?: resolveComponent(name)

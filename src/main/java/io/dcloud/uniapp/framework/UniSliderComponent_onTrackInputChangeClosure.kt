@@ -1,6 +1,6 @@
 package io.dcloud.uniapp.framework
 
-internal class UniSliderComponent_onTrackInputChangeClosure(private val component: UniSliderComponent): ((value: Number) -> Unit)  {
+internal class UniSliderComponent_onTrackInputChangeClosure(private val component: UniSliderComponent): ((Number) -> Unit)  {
 
     override fun invoke(value: Number) = component.gen__onTrackInputChange_fn(value)
 }

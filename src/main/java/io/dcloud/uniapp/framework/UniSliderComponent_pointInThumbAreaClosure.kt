@@ -1,6 +1,6 @@
 package io.dcloud.uniapp.framework
 
-internal class UniSliderComponent_pointInThumbAreaClosure(private val component: UniSliderComponent): ((point: Number) -> Boolean)  {
+internal class UniSliderComponent_pointInThumbAreaClosure(private val component: UniSliderComponent): ((Number) -> Boolean)  {
 
     override fun invoke(point: Number): Boolean = component.gen__pointInThumbArea_fn(point)
 }

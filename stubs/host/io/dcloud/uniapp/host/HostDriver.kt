@@ -10,6 +10,9 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.invokeHandler
@@ -81,6 +84,7 @@ class HostDriver {
             n.text?.let { sb.append(" \"").append(it).append('"') }
             n.props?.get("placeholder")?.let { sb.append(" <").append(it).append(">") }
             (n.props?.get("modelValue") ?: n.props?.get("value"))?.takeIf { it != "" }?.let { sb.append(" = \"").append(it).append('"') }
+            (n.el as? UniWebViewElement)?.let { sb.append(" {").append(it.state).append("}") }
             val events = n.props?.keys?.filter { it.startsWith("on") && n.props!![it] != null }.orEmpty()
             if (events.isNotEmpty()) sb.append(" ").append(events.joinToString(",", "(", ")"))
             sb.append('\n')
@@ -101,6 +105,9 @@ class HostDriver {
             "onInput", "onConfirm", "onBlur", "onFocus" -> UniInputEvent(prop.substring(2).lowercase(), UniInputEventDetail(value ?: ""))
             "onClick", "onTap", "onLongpress" -> UniPointerEvent(prop.substring(2).lowercase())
             "onScrolltolower", "onScroll", "onRefresherrefresh" -> UniScrollEvent(prop.substring(2).lowercase())
+            // a touch at the x (and y) the value gives, in page px
+            "onTouchstart", "onTouchmove", "onTouchend", "onTouchcancel" -> (value ?: "0").split(",").map { it.trim().toDouble() }
+                .let { p -> UniTouchEvent(prop.substring(2).lowercase(), io.dcloud.uts._uA(UniTouch(screenX = p[0], screenY = p.getOrElse(1) { 0.0 }))) }
             else -> UniCustomEvent<Any?>(prop.substring(2).lowercase(), value)
         }
         invokeHandler(handler, event)

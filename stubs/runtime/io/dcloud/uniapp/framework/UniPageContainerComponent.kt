@@ -115,7 +115,7 @@ open class UniPageContainerComponent(__ins: ComponentInternalInstance) : VueComp
             instance.emit(event)
         }
         fun gen_onClickOverlay_fn(isAnimating: Ref<Boolean>, instance: ComponentInternalInstance, closeContainer: KFunction<Unit>, event: UniPointerEvent) {
-            instance.emit("clickoverlay")
+            instance.emit("clickoverlay", event)
             if (!isAnimating.value) closeContainer.run0()
         }
         fun gen_onTouchStart_fn(props: UniPageContainerComponent, touchStartX: AtomicReference<Number?>, touchStartY: AtomicReference<Number?>, touchStartTime: AtomicReference<Number?>, isDragging: AtomicReference<Boolean?>, event: UniTouchEvent) {

@@ -59,8 +59,8 @@ open class UniPickerPage(__ins: ComponentInternalInstance, __renderer: String?) 
                 val rangeKey = opts?.getString("rangeKey") ?: ""
                 return _cE("view", _uM("class" to "uni-picker"), _uA(
                     _cE("view", _uM("class" to "uni-picker-header"), _uA(
-                        _cE("text", _uM("onClick" to ::cancel), text.getString("cancel")),
-                        _cE("text", _uM("onClick" to ::confirm), text.getString("confirm"))
+                        _cE("text", _uM("class" to "uni-picker-action-cancel", "onClick" to ::cancel), text.getString("cancel")),
+                        _cE("text", _uM("class" to "uni-picker-action-confirm", "onClick" to ::confirm), text.getString("confirm"))
                     )),
                     _cE("view", _uM("class" to "uni-picker-column"), RenderHelpers.renderList(range, fun(item: Any?, index: Number, _: Number, _: Any?): Any? {
                         val label = if (item is UTSJSONObject) item.getString(rangeKey) else item?.toString()

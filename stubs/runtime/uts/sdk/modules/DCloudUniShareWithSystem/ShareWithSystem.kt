@@ -18,6 +18,11 @@ val shareWithSystem: (ShareWithSystemOptions) -> Unit = fun(options: ShareWithSy
     }
     val text = listOfNotNull(options.summary, options.href).joinToString(" ")
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-    activity.startActivity(Intent.createChooser(send, null))
+    try {
+        activity.startActivity(Intent.createChooser(send, null))
+    } catch (e: android.content.ActivityNotFoundException) {
+        options.fail?.invoke(ShareWithSystemFail("shareWithSystem:fail " + e.message))
+        return
+    }
     options.success?.invoke(ShareWithSystemSuccess())
 }

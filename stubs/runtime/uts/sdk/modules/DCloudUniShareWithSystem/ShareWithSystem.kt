@@ -18,11 +18,11 @@ val shareWithSystem: (ShareWithSystemOptions) -> Unit = fun(options: ShareWithSy
     }
     val text = listOfNotNull(options.summary, options.href).joinToString(" ")
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-    try {
-        activity.startActivity(Intent.createChooser(send, null))
-    } catch (e: android.content.ActivityNotFoundException) {
-        options.fail?.invoke(ShareWithSystemFail("shareWithSystem:fail " + e.message))
+    // the chooser would list nothing: no installed app takes the text
+    if (activity.packageManager.queryIntentActivities(send, 0).isEmpty()) {
+        options.fail?.invoke(ShareWithSystemFail("shareWithSystem:fail no app can take the share"))
         return
     }
+    activity.startActivity(Intent.createChooser(send, null))
     options.success?.invoke(ShareWithSystemSuccess())
 }

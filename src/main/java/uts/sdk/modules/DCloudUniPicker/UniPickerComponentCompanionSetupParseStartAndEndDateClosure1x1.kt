@@ -2,7 +2,7 @@ package uts.sdk.modules.DCloudUniPicker
 
 import io.dcloud.uts.UTSArray
 
-internal class UniPickerComponentCompanionSetupParseStartAndEndDateClosure1x1 : (value: String) -> UTSArray<String> {
+internal class UniPickerComponentCompanionSetupParseStartAndEndDateClosure1x1 : (String) -> UTSArray<String> {
 	internal val props: UniPickerComponent;
 	internal val defaultStartYear: Number;
 	internal val defaultEndYear: Number;

@@ -3,7 +3,7 @@ package uts.sdk.modules.DCloudUniPicker
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class UniPickerComponentCompanionSetupParseStartAndEndTimeClosure1x1 : (value: String) -> UTSArray<String> {
+internal class UniPickerComponentCompanionSetupParseStartAndEndTimeClosure1x1 : (String) -> UTSArray<String> {
 	internal val props: UniPickerComponent;
 	internal val formatTime: KFunction<UTSArray<String>>;
 	constructor(props: UniPickerComponent, formatTime: KFunction<UTSArray<String>>) {

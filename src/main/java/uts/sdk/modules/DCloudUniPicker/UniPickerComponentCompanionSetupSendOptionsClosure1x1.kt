@@ -3,7 +3,7 @@ package uts.sdk.modules.DCloudUniPicker
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class UniPickerComponentCompanionSetupSendOptionsClosure1x1 : (mode: String) -> Unit {
+internal class UniPickerComponentCompanionSetupSendOptionsClosure1x1 : (String) -> Unit {
 	internal val props: UniPickerComponent;
 	internal val getCurrentTimeValue: KFunction<UTSArray<String>>;
 	internal val parseStartAndEndTime: KFunction<UTSArray<String>>;

@@ -13,6 +13,7 @@ class ConsoleSession {
     fun run() {
         val host = HostDriver().start()
         val input = System.`in`.bufferedReader()
+        println("[host] backend stand-in at " + host.server.origin)
         println(host.screen())
         while (true) {
             print("> ")

@@ -1,7 +1,6 @@
 // Stand-in for the uni-app x runtime: the <rich-text> component. Its nodes (an HTML string or an array of node objects) become an HTML page loaded into a web-view.
 package uts.sdk.modules.DCloudUniRichText
 
-import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent

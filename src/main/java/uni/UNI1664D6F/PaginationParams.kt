@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSObject
 open class PaginationParams (
     open var page: Number? = null,
     open var size: Number? = null,
+    open var page_size: Number? = null,
     open var category: String? = null,
     open var author: String? = null,
     open var is_hot: Boolean? = null,

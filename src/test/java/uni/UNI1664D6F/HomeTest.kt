@@ -44,6 +44,29 @@ class HomeTest {
     }
 
     @Test
+    fun historyListsReadBooksThenDeletesAndClears() {
+        logIn()
+        var saved = 0
+        saveReadingProgress(BookReadingProgressCreate(book_id = "1", page = 3, total_pages = 12)).then(fun(_r: BookReadingProgress) { saved++ })
+        saveReadingProgress(BookReadingProgressCreate(book_id = "3", page = 1, total_pages = 10)).then(fun(_r: BookReadingProgress) { saved++ })
+        assertTrue(host.waitFor { saved == 2 })
+        host.open("/pages/profile/history")
+        assertTrue(host.waitFor { host.texts().containsAll(listOf("共 2 条记录", "Kotlin 编程实战", "Python 数据分析入门")) })
+        assertTrue(host.texts().any { it.startsWith("今天 ") })
+        val nodes = host.nodes()
+        val python = nodes.indexOfFirst { it.second.text == "Python 数据分析入门" }
+        host.tap((python until nodes.size).first { nodes[it].second.props?.get("class") == "item-action" })
+        HostScreen.answerModal(true)
+        assertTrue(host.waitFor { host.texts().contains("共 1 条记录") && !host.texts().contains("Python 数据分析入门") })
+        host.tapText("Kotlin 编程实战")
+        assertEquals("pages/book/detail", host.route)
+        host.back()
+        host.tapText("清空记录")
+        HostScreen.answerModal(true)
+        assertTrue(host.waitFor { host.texts().contains("暂无学习记录") })
+    }
+
+    @Test
     fun studyTabAsksForLoginWhenSignedOut() {
         switchTab(SwitchTabOptions(url = "/pages/study/study"))
         host.idle()

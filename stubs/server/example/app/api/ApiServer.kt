@@ -24,6 +24,9 @@ class Call(val method: String, val path: String, val params: JsonObject, val mat
 /** A refusal: the HTTP status and the app's error code and message. */
 class ApiError(val status: Int, val code: Int, message: String) : Exception(message)
 
+/** An answer that is not the JSON envelope: bytes of a file the server makes (a book's page image). */
+class RawBody(val contentType: String, val bytes: ByteArray)
+
 class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json")!!.readText()) {
     val seed: JsonObject = JsonParser.parseString(seedJson).asJsonObject
     val users = seed.getAsJsonArray("users").map { it.asJsonObject }.toMutableList()
@@ -92,6 +95,10 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             val mine = learningRecords.filter { it.get("user_id").asString == signedIn(c).get("id").asString }
             mapOf("totalMinutes" to mine.sumOf { it.get("minutes").asInt }, "certificateCount" to mine.count { it.get("certificate")?.asBoolean == true })
         }
+        route("GET", "/user/learning/records/") { c ->
+            val mine = learningRecords.filter { it.get("user_id").asString == signedIn(c).get("id").asString && (c.str("type") == "" || c.str("type") == "all" || it.get("type")?.asString == c.str("type")) }
+            paged(mine.sortedByDescending { it.get("last_time")?.asString ?: "" }, c)
+        }
         route("GET", "/(book|blog|res/course|res/lesson|video)/favorites/") { c -> paged(favorites[c.match.groupValues[1] + ":" + signedIn(c).get("id").asString].orEmpty().reversed(), c) }
         route("GET", "/video/authors/following/") { c ->
             val mine = follows[signedIn(c).get("id").asString].orEmpty()
@@ -121,8 +128,13 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     /** Lessons ("res"): catalog, likes, favourites, purchase status and free claims. */
     val lessons = Lessons(this)
 
-    fun route(method: String, pattern: String, handler: (Call) -> Any?) {
-        routes[method to Regex("/api" + pattern)] = handler
+    /** System courses and bootcamps: catalogue, orders and the enrolment's learning. */
+    val systemCourses = SystemCourses(this)
+    /** Books, their comments, likes, favourites, reading progress and page images. */
+    val books = Books(this)
+
+    fun route(method: String, pattern: String, prefix: String = "/api", handler: (Call) -> Any?) {
+        routes[method to Regex(prefix + pattern)] = handler
     }
 
     fun start(): ApiServer {
@@ -135,6 +147,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
 
     private fun handle(ex: HttpExchange) {
         var status = 200
+        var raw: RawBody? = null
         val body: JsonObject = try {
             val entry = routes.entries.firstNotNullOfOrNull { (key, handler) ->
                 if (key.first == ex.requestMethod) key.second.matchEntire(ex.requestURI.path)?.let { it to handler } else null
@@ -148,14 +161,16 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             if (text.isNotBlank()) JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> params.add(k, v) }
             val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val user = token?.let { verify(it, "access") }?.let { id -> users.firstOrNull { u -> u.get("id").asString == id } }
-            ok(entry.second(Call(ex.requestMethod, ex.requestURI.path, params, entry.first, user)))
+            val result = entry.second(Call(ex.requestMethod, ex.requestURI.path, params, entry.first, user))
+            if (result is RawBody) raw = result
+            ok(if (result is RawBody) null else result)
         } catch (e: ApiError) {
             status = e.status
             JsonObject().apply { addProperty("code", e.code); addProperty("msg", e.message); addProperty("message", e.message) }
         }
         log.add(ex.requestMethod + " " + ex.requestURI + " -> " + status)
-        val bytes = gson.toJson(body).toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = raw?.bytes ?: gson.toJson(body).toByteArray()
+        ex.responseHeaders.add("Content-Type", raw?.contentType ?: "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -173,6 +188,20 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val courseOrders = mutableListOf<JsonObject>()
     val learningRecords = mutableListOf<JsonObject>()
     val favorites = mutableMapOf<String, MutableList<JsonObject>>()
+
+    /** What a user studied (type course, lesson, book, article or video, and its id): one record each, updated on every visit. */
+    fun recordLearning(user: JsonObject, type: String, sourceId: String, title: String, image: String, progress: Int, minutes: Int, extra: String) {
+        val userId = user.get("id").asString
+        val record = learningRecords.firstOrNull { it.get("user_id").asString == userId && it.get("type")?.asString == type && it.get("source_id")?.asString == sourceId }
+            ?: JsonObject().apply { addProperty("id", (learningRecords.size + 1).toString()); addProperty("user_id", userId); addProperty("type", type); addProperty("source_id", sourceId); addProperty("minutes", 0); addProperty("duration", 0); addProperty("progress", 0); learningRecords.add(this) }
+        record.addProperty("title", title)
+        record.addProperty("image", image)
+        record.addProperty("progress", maxOf(progress, record.get("progress").asInt))
+        record.addProperty("minutes", record.get("minutes").asInt + minutes)
+        record.addProperty("duration", record.get("minutes").asInt * 60)
+        record.addProperty("extra_info", extra)
+        record.addProperty("last_time", java.time.LocalDateTime.now().toString().replace('T', ' '))
+    }
 
     /** A page of items in the {count, next, previous, results} form; `size` (or `page_size`) per page. */
     fun paged(items: List<JsonObject>, c: Call): JsonObject {

@@ -51,10 +51,10 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 open class GenPagesVideoHistory : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         @JvmStatic
-        var setup: (GenPagesVideoHistory) -> Any = { __props: GenPagesVideoHistory ->
+        var setup: (GenPagesVideoHistory) -> Any = fun(__props: GenPagesVideoHistory): Any {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesVideoHistory
             val _cache = __ins.renderCache

@@ -48,7 +48,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import java.util.concurrent.atomic.AtomicReference
 
 open class GenPagesVideoList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()

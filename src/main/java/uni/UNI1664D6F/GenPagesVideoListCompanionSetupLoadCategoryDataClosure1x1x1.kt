@@ -29,12 +29,12 @@ internal class GenPagesVideoListCompanionSetupLoadCategoryDataClosure1x1x1(
 			var cIndex: Number = 0;
 			while (cIndex < categories.length) {
 				val cat = categories[cIndex];
-				console.log("[分类${cIndex.toString(10)}] id=${cat.id}, name=${cat.name}, level=${cat.level.toString(10)}, parent_id=${cat.parent_id}");
+				console.log("[分类${cIndex.toString(10)}] id=${cat.id}, name=${cat.name}, level=${cat.level?.toString(10)}, parent_id=${cat.parent_id}");
 				if (cat.children != null && cat.children!!.length > 0) {
 					var sIndex: Number = 0;
 					while (sIndex < cat.children!!.length) {
 						val sub = cat.children!![sIndex];
-						console.log("  [子分类${sIndex.toString(10)}] id=${sub.id}, name=${sub.name}, level=${sub.level.toString(10)}, parent_id=${sub.parent_id}");
+						console.log("  [子分类${sIndex.toString(10)}] id=${sub.id}, name=${sub.name}, level=${sub.level?.toString(10)}, parent_id=${sub.parent_id}");
 						sIndex++;
 					}
 				}

@@ -360,35 +360,7 @@ open class GenPagesVideoPlayer : VueComponent, Props {
                 showRateOptions.value = false
                 uni_showToast(ShowToastOptions(title = if (numberEquals(rate, 1.0)) "正常速度" else rate + "x 倍速", icon = "none", duration = 1000))
             }
-            fun gen_checkNetworkBeforePlay_fn(onAllowed: () -> Unit) {
-                if (hasNetworkPermission.value) {
-                    onAllowed()
-                    return
-                }
-                canPlayVideo(fun(canPlay: Boolean, message: String) {
-                    if (canPlay) {
-                        hasNetworkPermission.value = true
-                        onAllowed()
-                    } else if (message != "") {
-                        uni_showModal(
-                            ShowModalOptions(
-                                title = "网络提示",
-                                content = message,
-                                cancelText = "取消",
-                                confirmText = "继续播放",
-                                success = fun(res: ShowModalSuccess) {
-                                    if (res.confirm) {
-                                        hasNetworkPermission.value = true
-                                        onAllowed()
-                                    }
-                                }
-                            )
-                        )
-                    }
-                }
-                )
-            }
-            val checkNetworkBeforePlay = ::gen_checkNetworkBeforePlay_fn
+            val checkNetworkBeforePlay = GenPagesVideoPlayerCompanionSetupCheckNetworkBeforePlayClosure1x1(hasNetworkPermission)
             val exitFullscreen = fun() {
                 val context = videoContext
                 if (context != null) {
@@ -570,6 +542,34 @@ open class GenPagesVideoPlayer : VueComponent, Props {
                     }
                 ), 2)
             }
+        }
+        fun gen_checkNetworkBeforePlay_fn(hasNetworkPermission: Ref<Boolean>, onAllowed: () -> Unit) {
+            if (hasNetworkPermission.value) {
+                onAllowed()
+                return
+            }
+            canPlayVideo(fun(canPlay: Boolean, message: String) {
+                if (canPlay) {
+                    hasNetworkPermission.value = true
+                    onAllowed()
+                } else if (message != "") {
+                    uni_showModal(
+                        ShowModalOptions(
+                            title = "网络提示",
+                            content = message,
+                            cancelText = "取消",
+                            confirmText = "继续播放",
+                            success = fun(res: ShowModalSuccess) {
+                                if (res.confirm) {
+                                    hasNetworkPermission.value = true
+                                    onAllowed()
+                                }
+                            }
+                        )
+                    )
+                }
+            }
+            )
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))

@@ -11,4 +11,7 @@ open class PageGuardState (
     open var isDestroyed: Boolean = false,
     @JsonNotNull
     open var pageId: String
-) : UTSObject()
+) : UTSObject() {
+    /** Raised by each resetPageGuard: work begun under an older token is stale. */
+    open var token: Number = 0
+}

@@ -1,7 +1,7 @@
 package uni.UNI1664D6F
 
 interface Props {
-    var posterUrl: String
-    var videoId: String
+    var posterUrl: String?
+    var videoId: String?
     var videoUrl: String
 }

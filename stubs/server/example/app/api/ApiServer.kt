@@ -115,6 +115,9 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     /** Points, sign-in, tasks and the points mall. */
     val integral = Integral(this)
 
+    /** Short videos: categories, likes, favourites, progress and watch history. */
+    val videos = Videos(this)
+
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler
     }
@@ -186,9 +189,9 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     private fun pageNumber(c: Call) = c.num("page", 1).toInt().coerceAtLeast(1)
 
     // ---- authors and who follows them ----
-    private val follows = mutableMapOf<String, MutableList<String>>()
+    val follows = mutableMapOf<String, MutableList<String>>()
 
-    private fun author(id: String, followed: Boolean): JsonObject {
+    fun author(id: String, followed: Boolean): JsonObject {
         val a = seed.getAsJsonArray("authors").map { it.asJsonObject }.firstOrNull { it.get("id").asString == id } ?: throw ApiError(404, 404, "作者不存在")
         return a.deepCopy().apply {
             addProperty("followers_count", a.get("followers_count").asInt + follows.values.count { id in it })

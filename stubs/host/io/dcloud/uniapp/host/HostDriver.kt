@@ -96,6 +96,7 @@ class HostDriver {
     /** Fires an event prop of node N with the event object its handlers take. */
     fun fire(index: Int, prop: String, value: String? = null) {
         val n = node(index)
+        (n.el as? io.dcloud.uniapp.vue.NativeControls)?.takeIf { !prop.startsWith("on") }?.let { it.hostControl(prop, value); idle(); return }
         val handler = n.props?.get(prop) ?: throw IllegalArgumentException("node $index has no $prop")
         val event: Any = when (prop) {
             "onInput", "onConfirm", "onBlur", "onFocus" -> UniInputEvent(prop.substring(2).lowercase(), UniInputEventDetail(value ?: ""))

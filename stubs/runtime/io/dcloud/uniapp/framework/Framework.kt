@@ -14,6 +14,8 @@ open class Page : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins)
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     constructor() : super(ComponentInternalInstance(null, null))
+    /** The page's root element, in whose parent the built-in elements (<video>) are found by id. */
+    override val `$el`: io.dcloud.uniapp.runtime.UniElement? get() = io.dcloud.uniapp.vue.NativeElements.rootOf(`$`)
 }
 
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)

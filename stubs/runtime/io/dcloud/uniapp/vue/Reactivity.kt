@@ -124,6 +124,6 @@ fun <T> _tRS(raw: Any, key: String, oldValue: T, newValue: T) {
     if (oldValue !== newValue) Reactivity.changed()
 }
 @JvmName("_tRS2")
-fun <T, A> _tRS(raw: A, key: String, oldValue: T, newValue: T) {
+fun <T, A> _tRS(raw: Any?, key: String, oldValue: Any?, newValue: Any?) {
     if (oldValue !== newValue) Reactivity.changed()
 }

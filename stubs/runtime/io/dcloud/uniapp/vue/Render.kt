@@ -51,7 +51,7 @@ fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = _cC
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode {
     if (type !is CreateVueComponent) {
         val slotChildren = if (children is kotlin.collections.Map<*, *>) invokeHandler(children["default"]) else children
-        return VNode(type ?: "unknown", props, slotChildren)
+        return VNode(type ?: "unknown", props, slotChildren).also { NativeElements.attach(it) }
     }
     val ctx = RenderContext.current
     val parent = ctx?.instance

@@ -26,7 +26,7 @@ val UniVideoComponentClass = CreateVueComponent(UniVideoComponent::class.java, f
             return UniVideoComponent.setup(__ins as UniVideoComponent)
         }
     )
-}, fun(instance: ComponentInternalInstance, props: Map<String, Any?>): UniVideoComponent {
+}, fun(instance: ComponentInternalInstance, renderer: String?): UniVideoComponent {
     return UniVideoComponent(instance)
 })
 

@@ -15,7 +15,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-internal class Video(element: UniNativeViewElement, private val params: BuilderVideoParams) {
+class Video(element: UniNativeViewElement, private val params: BuilderVideoParams) {
     private var _src = ""
     var videoImpl: VideoImpl?
     private var rootElement: UniVideoElement?
@@ -54,7 +54,7 @@ internal class Video(element: UniNativeViewElement, private val params: BuilderV
                 emit("__UNIVIDEO_ON_STOP_${params.eventSeed.toString(10)}", null);
             }
 
-            override fun onError(errMsg: String?) {
+            override fun onError(errMsg: String) {
                 emit("__UNIVIDEO_ON_ERROR_${params.eventSeed.toString(10)}", errMsg);
             }
 

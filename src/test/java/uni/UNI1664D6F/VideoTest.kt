@@ -119,10 +119,10 @@ class VideoTest {
     }
 
     @Test
-    fun historySignedOutShowsTheLoginPromptAndProgressIsNotSent() {
+    fun historySignedOutSendsToLoginAndProgressIsNotSent() {
         clearAuth()
-        openAndWait("/pages/video/history", "登录后可查看您的观看历史")
-        host.tapText("去登录")
+        host.open("/pages/video/history")
+        // the page finds no session: the token manager relaunches the login page
         assertTrue(host.waitFor { host.route == "pages/login/login" })
         var answer: VideoProgressResponse? = null
         updateVideoProgress("101", 30, 612).then(fun(r: VideoProgressResponse) { answer = r })

@@ -29,7 +29,7 @@ internal class GenPagesVideoIndexCompanionSetupLoadMoreVideosClosure1x1x1(val is
         isLoadingMore.value = true
         try {
             val nextPage = currentPage.value + 1
-            val params = PaginationParams(page = nextPage, limit = 20)
+            val params = PaginationParams(page = nextPage, size = 20)
             if (selectedCategoryId.value != "") {
                 params.category = selectedCategoryId.value
             }

@@ -21,7 +21,7 @@ internal class GenPagesVideoIndexCompanionSetupRefreshCategoryInBackgroundClosur
     override suspend fun invoke() {
         try {
             console.log("[VideoIndex] 后台刷新分类:", categoryId) as Unit
-            val params = PaginationParams(page = 1, limit = 20)
+            val params = PaginationParams(page = 1, size = 20)
             if (categoryId != "") {
                 params.category = categoryId
             }

@@ -200,22 +200,14 @@ class Videos(private val server: ApiServer, seedJson: String = Videos::class.jav
                 history.add(this)
             }
         if (position < entry.get("last_position").asLong) entry.addProperty("watch_count", entry.get("watch_count").asInt + 1)
-        val seen = maxOf(entry.get("watch_duration").asLong, position)
+        val before = entry.get("watch_duration").asLong
+        val seen = maxOf(before, position)
         val rate = (seen * 100 / length).toInt()
         entry.addProperty("watch_duration", seen)
         entry.addProperty("last_position", position)
         entry.addProperty("completion_rate", rate)
         entry.addProperty("last_watched_at", now())
-        val record = server.learningRecords.firstOrNull { it.get("user_id").asString == userId && it.get("type").asString == "video" && it.get("source_id").asString == videoId }
-            ?: JsonObject().apply {
-                addProperty("id", "video-$videoId"); addProperty("user_id", userId); addProperty("type", "video"); addProperty("source_id", videoId)
-                addProperty("title", v.get("title").asString); addProperty("image", v.get("cover_image").asString); addProperty("duration", v.get("duration").asInt)
-                server.learningRecords.add(this)
-            }
-        record.addProperty("progress", rate)
-        record.addProperty("minutes", seen / 60)
-        record.addProperty("last_time", now())
-        record.addProperty("extra_info", "看到 " + mmss(position.toInt()))
+        server.recordLearning(user, "video", videoId, v.get("title").asString, v.get("cover_image").asString, rate, (seen / 60 - before / 60).toInt(), "看到 " + mmss(position.toInt()))
         return JsonObject().apply { addProperty("last_position", position); addProperty("completion_rate", rate) }
     }
 

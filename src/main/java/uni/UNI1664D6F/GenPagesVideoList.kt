@@ -123,7 +123,7 @@ open class GenPagesVideoList : Page {
                 val result = loadFromCache(key, __cacheTime);
                 if (result != null) {
                     console.log("[VideoList] Cache hit for:", key);
-                    return result as CategoryVideoCacheData__1;
+                    return JSON.parse<CategoryVideoCacheData__1>(JSON.stringify(result));
                 }
                 return null;
             }

@@ -44,9 +44,9 @@ class VideoTest {
     private fun history() = host.server.videos.history.filter { it.get("user_id").asString == aliceId }
 
     @Test
-    fun categoryThenDetailPlayAndSeekSavesProgressThatHistoryShows() {
+    fun indexCategoryThenDetailPlayAndSeekSavesProgressThatHistoryShows() {
         signIn()
-        openAndWait("/pages/video/list", "共 9 个视频")
+        openAndWait("/pages/video/index", "📺 最新视频")
         host.tapText("数学")
         assertTrue(host.waitFor { host.texts().contains("矩阵乘法为什么这样定义") && !host.texts().contains("Kotlin 协程十分钟入门") })
         host.tapText("极限的直观理解")
@@ -57,6 +57,7 @@ class VideoTest {
         host.tap(node)
         assertTrue(host.waitFor { element.isPlaying })
         host.fire(node, "seek", "150")
+        host.waitMs(200) // the player takes taps 120 ms apart as one
         host.tap(video().first)
         assertTrue(host.waitFor { history().any { it.get("last_position").asInt == 150 } })
         val record = host.server.learningRecords.single { it.get("user_id").asString == aliceId && it.get("type").asString == "video" }
@@ -88,9 +89,34 @@ class VideoTest {
         openAndWait("/pages/profile/following", "程序员小林")
         host.back()
         assertTrue(host.waitFor { host.route == "pages/video/detail" })
+
+        // the author's page: followed, the author's videos newest first, then the most viewed first
+        host.tapText("程序员小林")
+        assertTrue(host.waitFor { host.route == "pages/video/author" && host.texts().contains("Kotlin 扩展函数的妙用") })
+        assertTrue(host.texts().contains("已关注"))
+        val titles = listOf("Kotlin 协程十分钟入门", "Jetpack Compose 布局基础", "Android 权限申请全流程", "Kotlin 扩展函数的妙用")
+        assertEquals(titles.reversed(), host.texts().filter { it in titles })
+        host.tapText("最热")
+        assertTrue(host.waitFor { host.texts().filter { it in titles } == titles })
         host.tapText("已关注")
-        assertTrue(toast("取消关注"))
+        assertTrue(toast("已取消关注"))
         assertEquals(emptyList<String>(), host.server.follows[aliceId])
+    }
+
+    @Test
+    fun listFiltersHotAndLatestWithParentAndChildCategories() {
+        openAndWait("/pages/video/list", "共 9 个视频")
+        host.tapText("热门")
+        assertTrue(host.waitFor { host.texts().contains("共 5 个视频") })
+        assertFalse(host.texts().contains("点餐常用表达"))
+        host.tapText("最新")
+        assertTrue(host.waitFor { host.texts().contains("点餐常用表达") })
+        host.tapText("数学")
+        assertTrue(host.waitFor { host.texts().contains("共 3 个视频") && host.texts().contains("线性代数") })
+        host.tapText("线性代数")
+        assertTrue(host.waitFor { host.texts().contains("共 1 个视频") })
+        assertTrue(host.texts().contains("矩阵乘法为什么这样定义"))
+        assertFalse(host.texts().contains("极限的直观理解"))
     }
 
     @Test

@@ -33,7 +33,7 @@ class ConsoleSession {
                     "confirm" -> HostScreen.answerModal(true)
                     "cancel" -> HostScreen.answerModal(false)
                     "stop-server" -> host.server.stop()
-                    else -> println("commands: tap N | input N text | fire N onEvent [value] | back | open /pages/...?a=b | wait ms | confirm | cancel | stop-server | quit")
+                    else -> println("commands: tap N | input N text | fire N onEvent [value] | fire N play|pause|seek s|rate r|fullscreen (a <video> node) | back | open /pages/...?a=b | wait ms | confirm | cancel | stop-server | quit")
                 }
                 host.waitMs(300)
             } catch (e: Exception) {

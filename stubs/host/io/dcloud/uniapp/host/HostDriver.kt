@@ -83,6 +83,7 @@ class HostDriver {
             (n.props?.get("modelValue") ?: n.props?.get("value"))?.takeIf { it != "" }?.let { sb.append(" = \"").append(it).append('"') }
             val events = n.props?.keys?.filter { it.startsWith("on") && n.props!![it] != null }.orEmpty()
             if (events.isNotEmpty()) sb.append(" ").append(events.joinToString(",", "(", ")"))
+            (n.el as? io.dcloud.uniapp.vue.NativeControls)?.let { sb.append(" {").append(it).append("}") }
             sb.append('\n')
         }
         HostScreen.loading?.let { sb.append("(loading: ").append(it).append(")\n") }

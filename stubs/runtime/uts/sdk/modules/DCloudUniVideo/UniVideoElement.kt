@@ -119,6 +119,9 @@ open class UniVideoElement : NativeElement, NativeControls {
         }
     }
 
+    /** The state the console host prints beside the node, e.g. "playing 2:30/5:00 x1". */
+    override fun toString(): String = (if (isPlaying) "playing " else "paused ") + formatTime(currentTime) + "/" + formatTime(duration) + " x" + rate + (if (isFullScreen) " fullscreen" else "")
+
     companion object {
         const val TICK_MS = 250L
         /** The length of every stand-in medium, as none is decoded; a host or test may change it. */

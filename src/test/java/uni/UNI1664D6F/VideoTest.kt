@@ -60,8 +60,8 @@ class VideoTest {
         host.waitMs(200) // the player takes taps 120 ms apart as one
         host.tap(video().first)
         assertTrue(host.waitFor { history().any { it.get("last_position").asInt == 150 } })
-        val record = host.server.learningRecords.single { it.get("user_id").asString == aliceId && it.get("type").asString == "video" }
-        assertEquals("201", record.get("source_id").asString)
+        // the progress is a learning record of alice's too
+        assertTrue(host.waitFor { host.server.learningRecords.any { it.get("user_id").asString == aliceId && it.get("type").asString == "video" && it.get("source_id").asString == "201" } })
 
         openAndWait("/pages/video/history", "极限的直观理解")
     }

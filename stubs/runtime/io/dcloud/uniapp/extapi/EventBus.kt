@@ -1,17 +1,17 @@
-// Stands in for the uni-app x runtime: uni.$on / $off / $emit, the app-wide event bus.
+// Stand-in for the uni-app x runtime: the app-wide event bus (uni.$on, uni.$off, uni.$emit).
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.vue.invokeHandler
 
-private val eventListeners = LinkedHashMap<String, MutableList<Any>>()
+private val eventBus = HashMap<String, MutableList<Any>>()
 
-fun `$on`(eventName: String, callback: Any) { eventListeners.getOrPut(eventName) { mutableListOf() }.add(callback) }
+fun `$on`(eventName: String, callback: Any) { eventBus.getOrPut(eventName) { mutableListOf() }.add(callback) }
 
-/** Removes one listener, or all of the event's when callback is null. */
-fun `$off`(eventName: String, callback: Any?) {
-    if (callback == null) eventListeners.remove(eventName) else eventListeners[eventName]?.remove(callback)
+/** Without a callback every listener of the event goes. */
+fun `$off`(eventName: String, callback: Any? = null) {
+    if (callback == null) eventBus.remove(eventName) else eventBus[eventName]?.remove(callback)
 }
 
 fun `$emit`(eventName: String, vararg args: Any?) {
-    for (cb in eventListeners[eventName]?.toList() ?: return) invokeHandler(cb, *args)
+    for (cb in eventBus[eventName]?.toList() ?: return) invokeHandler(cb, *args)
 }

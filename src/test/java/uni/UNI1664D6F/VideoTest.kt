@@ -41,6 +41,9 @@ class VideoTest {
         return i to host.nodes()[i].second.el as UniVideoElement
     }
 
+    /** The like requests the server has answered (the page toggles first and asks after). */
+    private fun likeCalls() = host.server.log.count { it.startsWith("POST /api/video/videos/101/like/ -> 200") }
+
     private fun history() = host.server.videos.history.filter { it.get("user_id").asString == aliceId }
 
     @Test
@@ -74,11 +77,13 @@ class VideoTest {
         host.tapText(likes.toString())
         assertTrue(toast("已点赞"))
         assertTrue(host.waitFor { host.texts().contains("已赞") })
+        assertTrue(host.waitFor { likeCalls() == 1 })
         var liked = false
         checkLikeStatus("101").then(fun(v: Boolean) { liked = v })
         assertTrue(host.waitFor { liked })
         host.tapText("已赞")
         assertTrue(toast("已取消赞"))
+        assertTrue(host.waitFor { likeCalls() == 2 })
         var stillLiked: Boolean? = null
         checkLikeStatus("101").then(fun(v: Boolean) { stillLiked = v })
         assertTrue(host.waitFor { stillLiked == false })

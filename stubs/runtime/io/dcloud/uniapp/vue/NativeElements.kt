@@ -1,47 +1,25 @@
-// Stands in for the uni-app x runtime: the elements behind built-in tags (<video>), kept between renders, handed to `ref` and found by id.
+// Stands in for the uni-app x runtime: a page's root element, in whose parent the elements of built-in tags (<video>) are found by id.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.CSSStyleDeclaration
 import io.dcloud.uniapp.runtime.DOMRect
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.UTSPromise
-import java.util.WeakHashMap
 
-/** An element the host may drive as a finger on the native controls would (play, pause, seek …). */
+/** An element the host may drive as a finger on its native controls would (play, pause, seek …). */
 interface NativeControls {
     fun hostControl(action: String, value: String?)
 }
 
-/** An element that takes the props of its node at each render (its attributes and event handlers). */
-interface NativeElement : UniElement {
-    fun update(props: kotlin.collections.Map<String, Any?>?)
-}
-
 object NativeElements {
-    /** The built-in tags that have an element, and how one is made. */
-    val factories = hashMapOf<String, () -> NativeElement>("video" to { uts.sdk.modules.DCloudUniVideo.UniVideoElement() })
-    private val kept = WeakHashMap<ComponentInternalInstance, LinkedHashMap<String, NativeElement>>()
-
-    /** Gives the node its element (the same one as last render at the same ref or id) and fills its `ref`. */
-    fun attach(node: VNode) {
-        val factory = factories[node.type as? String ?: return] ?: return
-        val ins = RenderContext.current?.instance ?: return
-        val key = node.type.toString() + "#" + (node.props?.get("ref_key") ?: node.props?.get("id") ?: "")
-        val el = kept.getOrPut(ins) { LinkedHashMap() }.getOrPut(key) { factory() }
-        el.update(node.props)
-        node.el = el
-        @Suppress("UNCHECKED_CAST")
-        (node.props?.get("ref") as? Ref<Any?>)?.let { if (it.value !== el) it.value = el }
-    }
-
-    /** The first kept element of the component or of its children that matches "#id". */
+    /** The first element the component or one of its children rendered that matches "#id". */
     fun find(ins: ComponentInternalInstance, selector: String): UniElement? {
-        kept[ins]?.values?.firstOrNull { selector == "#" + it.id }?.let { return it }
+        for (list in ins.elements.values) for (el in list) if (el is UniElement && selector == "#" + el.id) return el
         for (c in ins.children) find(c, selector)?.let { return it }
         return null
     }
 
-    /** The component's root element; its parent is the body in which querySelector finds the kept elements. */
+    /** The component's root element; its parent is the body in which querySelector finds the elements. */
     fun rootOf(ins: ComponentInternalInstance): UniElement = ComponentElement(ins, ComponentElement(ins, null))
 
     private class ComponentElement(val ins: ComponentInternalInstance, override val parentNode: UniElement?) : UniElement {
@@ -53,4 +31,3 @@ object NativeElements {
         override fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(DOMRect())
     }
 }
-

@@ -4,26 +4,17 @@ package uts.sdk.modules.DCloudUniVideo
 
 import android.os.Handler
 import android.os.Looper
-import io.dcloud.uniapp.runtime.CSSStyleDeclaration
-import io.dcloud.uniapp.runtime.DOMRect
+import io.dcloud.uniapp.dom.node.PageNode
+import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uniapp.runtime.RequestFullscreenOptions
-import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniViewElementImpl
 import io.dcloud.uniapp.vue.NativeControls
-import io.dcloud.uniapp.vue.NativeElement
+import io.dcloud.uniapp.vue.NodePropsElement
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSPromise
 
-open class UniVideoElement : NativeElement, NativeControls {
-    override var id: String = ""
-    override val tagName: String = "VIDEO"
-    override var parentNode: UniElement? = null
-    override val parentElement: UniElement? get() = parentNode
-    override val style = CSSStyleDeclaration()
-    override fun querySelector(selector: String): UniElement? = null
-    override fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(DOMRect())
-
+open class UniVideoElement(data: INodeData, pageNode: PageNode) : UniViewElementImpl(data, pageNode), NodePropsElement, NativeControls {
     private var props: Map<String, Any?> = emptyMap()
     val src: String get() = props["src"] as? String ?: ""
     var currentTime: Number = 0
@@ -35,9 +26,9 @@ open class UniVideoElement : NativeElement, NativeControls {
     /** The medium's length: the `duration` attribute when given, else that of the stand-in medium. */
     val duration: Number get() = (props["duration"] as? Number)?.takeIf { it.toDouble() > 0 } ?: mediaSeconds
 
-    override fun update(props: kotlin.collections.Map<String, Any?>?) {
+    override fun onNodeProps(props: kotlin.collections.Map<String, Any?>?) {
         this.props = props ?: emptyMap()
-        id = props?.get("id") as? String ?: ""
+        (props?.get("id") as? String)?.let { id = it }
     }
 
     private val handler = Handler(Looper.getMainLooper())

@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSObject
 open class PaginationParams (
     open var page: Number? = null,
     open var size: Number? = null,
-    open var page_size: Number? = null,
     open var category: String? = null,
     open var author: String? = null,
     open var is_hot: Boolean? = null,
@@ -19,5 +18,6 @@ open class PaginationParams (
     open var duration_min: Number? = null,
     open var duration_max: Number? = null,
     open var favorites_only: Boolean? = null,
-    open var ordering: String? = null
+    open var ordering: String? = null,
+    open var page_size: Number? = null
 ) : UTSObject()

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime: the built-in components and elements it registers by tag (rich-text, web-view, form, switch, slider, picker, page-container).
+// Stand-in for the uni-app x runtime: the built-in components and elements it registers by tag (rich-text, web-view, video, form, switch, slider, picker, page-container).
 package io.dcloud.uniapp.vue
 
 import io.dcloud.app.ComponentRegistry
@@ -30,7 +30,7 @@ object BuiltInComponents {
     }
 
     /** Elements of built-in tags that no component registers through UniSDKEngine. */
-    val elements: kotlin.collections.Map<String, Class<*>> = mapOf("web-view" to UniWebViewElement::class.java)
+    val elements: kotlin.collections.Map<String, Class<*>> = mapOf("web-view" to UniWebViewElement::class.java, "video" to uts.sdk.modules.DCloudUniVideo.UniVideoElement::class.java)
 
     /** Built-in pages opened by URL (dialog pages). */
     val pages: kotlin.collections.Map<String, CreateVueComponent> by lazy { mapOf("uni:picker" to UniPickerPageClass) }
@@ -58,5 +58,7 @@ internal fun attachElement(node: VNode): VNode {
         .newInstance(NodeData(node.props?.get("id") as? String ?: "$tag-${++elementIds}", tag), PageNode()).also { kept?.add(it) }
     (el as? NodePropsElement)?.onNodeProps(node.props)
     node.el = el
+    @Suppress("UNCHECKED_CAST")
+    (node.props?.get("ref") as? Ref<Any?>)?.let { if (it.value !== el) it.value = el }
     return node
 }

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSObject
  */
 open class CheckPayResultParams (
     @JsonNotNull
-    open var out_trade_no: String,
+    open var orderCode: String,
     open var timeout: Number? = null
 ) : UTSObject()

@@ -359,34 +359,7 @@ open class GenPagesOrderOrder : Page {
       }
       ;
       val loadOrders = fun(page: Number, append: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-          if (isLoading.value) {
-            return@w;
-          }
-          isLoading.value = true;
-          try {
-            val res = await(GetOrders(page, currentStatus.value));
-            if (res.code != 200) {
-              UniMsg.showToast("获取订单详情失败");
-              return@w;
-            }
-            if (append) {
-              orders.value = orders.value.concat(res.results);
-            } else {
-              orders.value = res.results;
-            }
-            totalCount.value = res.count;
-            hasMore.value = res.next != null;
-            currentPage.value = page;
-          }
-           catch (err: Throwable) {
-            UniMsg.showToast("获取订单详情失败");
-          }
-           finally {
-            isLoading.value = false;
-            isRefreshing.value = false;
-          }
-        });
+        return wrapUTSPromise(GenPagesOrderOrderCompanionSetupLoadOrdersClosure1x1x1(isLoading, page, currentStatus, _guard, append, orders, totalCount, currentPage, hasMore, isRefreshing));
       }
       ;
       val handleTabChange = fun(status: String?){
@@ -420,20 +393,7 @@ open class GenPagesOrderOrder : Page {
       }
       ;
       val performCancelOrder = fun(orderId: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-          try {
-            val res = await(ChangeOrderStatus(orderId, "2"));
-            if (res.code != 200) {
-              UniMsg.showToast("取消订单失败");
-              return@w;
-            }
-            UniMsg.showToast("订单已取消");
-            loadOrders(1, false);
-          }
-           catch (err: Throwable) {
-            UniMsg.showToast("取消订单失败");
-          }
-        });
+        return wrapUTSPromise(GenPagesOrderOrderCompanionSetupPerformCancelOrderClosure1x1x1(orderId, _guard, loadOrders));
       }
       ;
       val handleCancel = fun(order: Order){

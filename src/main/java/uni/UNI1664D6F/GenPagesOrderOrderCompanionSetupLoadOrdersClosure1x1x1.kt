@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal class GenPagesOrderOrderCompanionSetupLoadOrdersClosure1x1x1(
     val isLoading: Ref<Boolean>,
     val page: Number,
-    val currentStatus: Ref<String>,
+    val currentStatus: Ref<String?>,
     val pageGuard: PageGuardState?,
     val append: Boolean,
     val orders: Ref<UTSArray<Order>>,
@@ -29,7 +29,7 @@ internal class GenPagesOrderOrderCompanionSetupLoadOrdersClosure1x1x1(
         }
         isLoading.value = true;
         try {
-            val params = OrderListParams(page = page, page_size = 10, order_type = currentStatus.value);
+            val params = OrderListParams(page = page, page_size = 10, status = currentStatus.value);
             val response = await(getOrderList(params));
             if (!isPageAlive(pageGuard)) {
                 return;

@@ -269,52 +269,7 @@ open class GenPagesOrderPaymentSuccess : Page {
                 }
             }
             val loadOrderDetail = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    try {
-                        // 根据订单号查询订单详情
-                        val page = 1
-                        val pageSize = 20
-                        val apiUrl = "/mall/get-order-list?key=mall&page=" + page.toString() + "&limit=" + pageSize.toString() + "&number=" + orderCode.value
-                        val apiResponse = pageState.safeRequest(RequestOptions<Any>(url = apiUrl), "获取订单详情")
-                        if (apiResponse == null) {
-                            return@suspend
-                        }
-                        if (apiResponse.statusCode == 200) {
-                            val data = apiResponse.data as UTSJSONObject
-                            if (data["code"] == 200) {
-                                val responseData = data["data"] as UTSJSONObject
-                                val dataObj = responseData["data"] as UTSJSONObject?
-                                val ordersArray = (dataObj?.get("data") as UTSArray<Any?>?) ?: utsArrayOf()
-                                if (ordersArray.length > 0) {
-                                    val orderData = ordersArray[0] as UTSJSONObject
-                                    
-                                    // 解析课程列表
-                                    val orderDetail = orderData["orderDetail"] ?: utsArrayOf<Any>()
-                                    courseList.value = orderDetail as UTSArray<CourseData__1>
-                                    
-                                    // 获取支付金额（如果未传递，从订单数据获取）
-                                    if (totalAmount.value == 0) {
-                                        totalAmount.value = (orderData["right_total_price"] as Number?) ?: 0
-                                    }
-                                    
-                                    // 获取支付时间（如果未传递，从订单数据获取）
-                                    if (paymentTime.value == "") {
-                                        paymentTime.value = formatDate((orderData["create_time_format"] as String?) ?: "")
-                                    }
-                                }
-                            } else {
-                                pageState.safeToast("加载订单详情失败", "none")
-                            }
-                        } else {
-                            pageState.safeToast("网络错误，请重试：" + apiResponse.statusCode.toString(), "none")
-                        }
-                    }
-                    catch (error: Throwable) {
-                        if (pageState.isDestroyed) return@suspend
-                        console.error("加载订单详情异常：", error)
-                        pageState.safeToast("网络错误，请重试", "none")
-                    }
-                })
+                return wrapUTSPromise(GenPagesOrderPaymentSuccessCompanionSetupLoadOrderDetailClosure1x1x1(orderCode, pageState, courseList, totalAmount, paymentTime, formatDate))
             }
             val getCourseType = fun(course: CourseData__1): String {
                 // 依次检查 content_type、lesson_type、obj_type、content_object_type 和 source

@@ -6,5 +6,6 @@ open class OrderListParams(
     open var page: Number? = null,
     open var page_size: Number? = null,
     open var size: Number? = null,
-    open var status: String? = null
+    open var status: String? = null,
+    open var keyword: String? = null
 ) : UTSObject()

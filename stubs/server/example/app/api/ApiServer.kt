@@ -85,6 +85,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             feedback.firstOrNull { it.get("id").asString == c.match.groupValues[1] && it.get("user_id").asString == userId } ?: throw ApiError(404, 404, "反馈不存在")
         }
         route("GET", "/res/order/") { c ->
+            orders.closeExpired()
             val mine = courseOrders.filter { it.get("userid").asString == signedIn(c).get("id").asString && (c.str("status") == "" || it.getAsJsonObject("status").get("id").asString == c.str("status")) }.reversed()
             paged(mine, c)
         }
@@ -118,6 +119,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val courses = Courses(this)
     /** The message centre. */
     val notices = Notices(this)
+    /** Course orders, their pay parameters and the operator's markPaid. */
+    val orders = Orders(this)
 
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler

@@ -47,7 +47,7 @@ class Orders(private val server: ApiServer) {
     }
 
     /** The operator's side, as billing is not rebuilt: the payment of an unpaid order has arrived. */
-    fun markPaid(code: String) {
+    fun markPaid(code: String) = synchronized(server) {
         closeExpired()
         val order = unpaid(store.firstOrNull { it.get("code").asString == code } ?: throw ApiError(404, 404, "订单不存在"))
         setStatus(order, PAID, "已完成")

@@ -105,6 +105,18 @@ class OrderTest {
     }
 
     @Test
+    fun onAHuaweiDeviceTheInAppPurchaseIsRefused() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("HUAWEI")
+        inCart("4")
+        checkOut("数据结构与算法")
+        assertTrue(host.texts().contains("华为应用内支付"))
+        host.tapText("立即支付")
+        assertTrue(toast("支付已取消或失败"))
+        assertEquals("0", status(orders[0]))
+        assertTrue(host.texts().contains("立即支付"))
+    }
+
+    @Test
     fun cancellingAnUnpaidOrderMovesItToItsTab() {
         done(createOrder(OrderCreateParams(order_list = _uA(_uO("object_id" to "8", "content_object" to _uO("lesson_type" to "course"))))))
         host.open("/pages/order/order")

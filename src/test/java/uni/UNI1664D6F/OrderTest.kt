@@ -134,6 +134,19 @@ class OrderTest {
     }
 
     @Test
+    fun aDirectBuyTakesItsCourseOutOfTheCart() {
+        inCart("8", "3")
+        done(loadCartList())
+        val course = java.net.URLEncoder.encode("""[{"id":"3","title":"Vue3 前端实战","course_img":"","lesson_type":"course","level_name":"中级","price":299}]""", "UTF-8").replace("+", "%20")
+        host.open("/pages/order/checkout?source=direct&courses=" + course)
+        assertTrue(host.waitFor { host.texts().containsAll(listOf("Vue3 前端实战", "应付：¥299.00")) })
+        host.tapText("提交订单")
+        assertTrue(host.waitFor { host.route == "pages/order/payment" })
+        assertEquals(299.0, orders[0].get("real_price").asDouble, 0.0)
+        assertEquals(listOf("8"), host.server.courses.cart.map { it.get("object_id").asString })
+    }
+
+    @Test
     fun checkoutWithNothingSelectedIsRefused() {
         inCart("6")
         host.open("/pages/cart/cart")

@@ -18,7 +18,6 @@ class Orders(private val server: ApiServer) {
     var payWindowSeconds = 30 * 60L
     private val key = SecretKeySpec(UUID.randomUUID().toString().toByteArray(), "HmacSHA256")
     private val gson = Gson()
-    private var seq = 0
     private val store get() = server.courseOrders
 
     init {
@@ -86,7 +85,8 @@ class Orders(private val server: ApiServer) {
         val items = list?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
         if (items.isEmpty()) throw ApiError(400, 400, "订单项不能为空")
         val paid = store.filter { it.get("userid").asString == uid && status(it) == PAID }.flatMap { o -> o.getAsJsonArray("order_item_list").map { it.asJsonObject.get("object_id").asString } }
-        val id = (++seq).toString()
+        // ids are shared with the other areas' orders in the same store
+        val id = ((store.mapNotNull { it.get("id").asString.toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
         val time = now()
         val orderItems = items.map { it.get("object_id")?.asString ?: "" }.distinct().mapIndexed { i, objectId ->
             val kind = items.first { it.get("object_id")?.asString == objectId }.getAsJsonObject("content_object")?.get("lesson_type")?.asString?.lowercase() ?: "course"

@@ -60,7 +60,7 @@ class SystemCourseTest {
         tapAndSee("评价", "阶段安排很合理", "共2条评价")
 
         host.tapText("立即购买")
-        assertTrue(host.waitFor { orders.size == 1 })
+        assertTrue(host.waitFor { orders.size == 1 && host.route == "pages/order/payment" })
         val order = orders[0]
         assertEquals("0", order.getAsJsonObject("status").get("id").asString)
         assertEquals(1999.0, order.get("real_price").asDouble, 0.0)
@@ -107,7 +107,7 @@ class SystemCourseTest {
         tapAndSee("期次", "第 8 期", "第 9 期")
         tapAndSee("FAQ", "Q: 零基础能学吗？")
         host.tapText("立即购买")
-        assertTrue(host.waitFor { orders.size == 1 })
+        assertTrue(host.waitFor { orders.size == 1 && host.route == "pages/order/payment" })
         val order = orders[0]
         assertEquals("bootcamp", order.getAsJsonArray("order_item_list")[0].asJsonObject.get("content_type").asString)
         openAndWait("/pages/course/bootcamp-detail?bootcampId=1", "继续支付", "订单：" + order.get("code").asString)

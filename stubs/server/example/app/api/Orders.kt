@@ -88,8 +88,11 @@ class Orders(private val server: ApiServer) {
         // ids are shared with the other areas' orders in the same store
         val id = ((store.mapNotNull { it.get("id").asString.toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
         val time = now()
+        // an item from the cart is of its cart item's kind; a direct buy names its kind as lesson_type
+        val cartKinds = server.courses.cart.filter { it.get("userid").asString == uid }.associate { it.get("id").asString to it.get("content_type").asString }
         val orderItems = items.map { it.get("object_id")?.asString ?: "" }.distinct().mapIndexed { i, objectId ->
-            val kind = items.first { it.get("object_id")?.asString == objectId }.getAsJsonObject("content_object")?.get("lesson_type")?.asString?.lowercase() ?: "course"
+            val item = items.first { it.get("object_id")?.asString == objectId }
+            val kind = cartKinds[item.get("id")?.takeIf { !it.isJsonNull }?.asString] ?: item.getAsJsonObject("content_object")?.get("lesson_type")?.asString?.lowercase() ?: "course"
             if (kind != "course") throw ApiError(400, 400, "不支持的商品类型: $kind")
             val course = server.courses.find(objectId) ?: throw ApiError(404, 404, "课程不存在")
             if (objectId in paid) throw ApiError(400, 400, "已购买该课程：" + course.get("title").asString)

@@ -174,5 +174,12 @@ class OrderTest {
         assertEquals("订单已完成，无法支付", (done(getAppPayByCode(order.code)) as UTSError).message)
         assertEquals("已购买该课程：UI 设计基础", (done(createOrder(OrderCreateParams(order_list = _uA(_uO("object_id" to "6", "content_object" to _uO("lesson_type" to "course")))))) as UTSError).message)
         assertEquals("订单项不能为空", (done(createOrder(OrderCreateParams(order_list = _uA()))) as UTSError).message)
+
+        // the checkout sends a cart item as a course; the server orders it as its cart item's kind, here a lesson at its discount price
+        done(addCartItem(CartItemData(object_id = "102", content_type = "lesson")))
+        done(loadCartList())
+        val lessonOrder = done(createOrder(OrderCreateParams(order_list = _uA(_uO("id" to cartItems.value[0].id, "object_id" to "102", "content_object" to _uO("lesson_type" to "course")))))) as Order
+        assertEquals("lesson", lessonOrder.order_item_list[0].content_type)
+        assertEquals(29, lessonOrder.real_price!!.toInt())
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: each user's course orders, priced from the catalog, with Alipay and WeChat pay parameters signed here (no gateway is asked); an order is paid only through the operator's markPaid.
+// Stand-in for the app's backend: each user's course and lesson orders, priced from the catalogs, with Alipay and WeChat pay parameters signed here (no gateway is asked); an order is paid only through the operator's markPaid.
 package example.app.api
 
 import com.google.gson.Gson
@@ -79,12 +79,12 @@ class Orders(private val server: ApiServer) {
 
     private fun money(v: Double) = String.format(java.util.Locale.ROOT, "%.2f", v)
 
-    /** An order from the items' ids and kinds; what each costs comes from the catalog, never from the request. */
+    /** An order from the items' ids and kinds (course or lesson); what each costs comes from the catalogs, never from the request. */
     private fun create(user: JsonObject, list: JsonElement?): JsonObject {
         val uid = user.get("id").asString
         val items = list?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
         if (items.isEmpty()) throw ApiError(400, 400, "订单项不能为空")
-        val paid = store.filter { it.get("userid").asString == uid && status(it) == PAID }.flatMap { o -> o.getAsJsonArray("order_item_list").map { it.asJsonObject.get("object_id").asString } }
+        val paid = store.filter { it.get("userid").asString == uid && status(it) == PAID }.flatMap { o -> o.getAsJsonArray("order_item_list").map { it.asJsonObject.get("content_type").asString + ":" + it.asJsonObject.get("object_id").asString } }
         // ids are shared with the other areas' orders in the same store
         val id = ((store.mapNotNull { it.get("id").asString.toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
         val time = now()
@@ -93,10 +93,13 @@ class Orders(private val server: ApiServer) {
         val orderItems = items.map { it.get("object_id")?.asString ?: "" }.distinct().mapIndexed { i, objectId ->
             val item = items.first { it.get("object_id")?.asString == objectId }
             val kind = cartKinds[item.get("id")?.takeIf { !it.isJsonNull }?.asString] ?: item.getAsJsonObject("content_object")?.get("lesson_type")?.asString?.lowercase() ?: "course"
-            if (kind != "course") throw ApiError(400, 400, "不支持的商品类型: $kind")
-            val course = server.courses.find(objectId) ?: throw ApiError(404, 404, "课程不存在")
-            if (objectId in paid) throw ApiError(400, 400, "已购买该课程：" + course.get("title").asString)
-            val price = course.get("original_price").asDouble
+            val course = when (kind) {
+                "course" -> server.courses.find(objectId) ?: throw ApiError(404, 404, "课程不存在")
+                "lesson" -> server.lessons.find(objectId) ?: throw ApiError(404, 404, "资源不存在")
+                else -> throw ApiError(400, 400, "不支持的商品类型: $kind")
+            }
+            if ("$kind:$objectId" in paid) throw ApiError(400, 400, "已购买该" + (if (kind == "course") "课程：" else "资源：") + course.get("title").asString)
+            val price = course.get(if (kind == "course") "original_price" else "price").asDouble
             val real = course.get("real_price").asString.toDouble()
             JsonObject().apply {
                 addProperty("id", id + "-" + (i + 1)); addProperty("order", id); addProperty("price", price)

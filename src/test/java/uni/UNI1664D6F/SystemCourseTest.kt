@@ -37,11 +37,8 @@ class SystemCourseTest {
         assertTrue(tap, host.waitFor { host.texts().containsAll(texts.toList()) })
     }
 
-    /** Paying is not rebuilt and the operator's call is another area's: the test marks the order paid in the store itself. */
-    private fun markPaid(order: JsonObject) {
-        order.add("status", JsonObject().apply { addProperty("id", "1"); addProperty("text", "已支付"); addProperty("code", "paid") })
-        order.addProperty("pay_time", LocalDate.now().toString() + " 10:00:00")
-    }
+    /** Paying is not rebuilt: the operator's call marks the order paid. */
+    private fun markPaid(order: JsonObject) = host.server.orders.markPaid(order.get("code").asString)
 
     private fun learned(vararg lessonIds: String) = lessonIds.forEach { id ->
         host.server.learningRecords.add(JsonObject().apply { addProperty("user_id", "1"); addProperty("content_type", "course"); addProperty("lesson_id", id); addProperty("minutes", 15) })

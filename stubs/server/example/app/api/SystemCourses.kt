@@ -121,7 +121,7 @@ class SystemCourses(private val server: ApiServer, seedJson: String = ApiServer:
                 JsonObject().apply {
                     addProperty("id", id); addProperty("userid", uid); addProperty("code", codePrefix + time.filter { it.isDigit() } + id); addProperty("time", time)
                     addProperty("expired", 0); addProperty("coupon", 0)
-                    add("status", JsonObject().apply { addProperty("id", "0"); addProperty("text", "待支付"); addProperty("code", "unpaid") })
+                    add("status", JsonObject().apply { addProperty("id", "0"); addProperty("text", "待支付"); addProperty("code", "0") })
                     add("way", JsonNull.INSTANCE); add("pay_time", JsonNull.INSTANCE); addProperty("trade_no", ""); addProperty("total_price", price); addProperty("real_price", price)
                     add("order_item_list", JsonArray().apply {
                         add(JsonObject().apply {

@@ -45,7 +45,7 @@ internal class GenPagesHomeHomeCompanionSetupGenerateTodayRecommendationClosure1
                     while(i < itemCount){
                         val course = hotCourses.value[shuffledCourseIndices[i]]
                         try {
-                            recommendations.push(RecommendationItem(id = "course_" + (course.id ?: ""), type = "course", title = course.title ?: "", tag = course.is_hot, image = course.image_url ?: "", visits = course.view_count ?: 0, price = getRecommendCoursePayPrice(course)))
+                            recommendations.push(RecommendationItem(id = "course_" + (course.id ?: ""), type = "course", title = course.title ?: "", isHot = course.is_hot, image_url = course.image_url ?: "", views_count = course.view_count ?: 0, price = getRecommendCoursePayPrice(course)))
                         }
                          catch (e: Throwable) {
                             console.log("处理课程推荐数据失败:", e)
@@ -59,7 +59,7 @@ internal class GenPagesHomeHomeCompanionSetupGenerateTodayRecommendationClosure1
                     var i: Number = 0
                     while(i < itemCount){
                         val video = recommendedVideos.value[shuffledVideoIndices[i]]
-                        recommendations.push(RecommendationItem(id = "video_" + video.id, type = "video", title = video.title, image = video.cover_image, views_count = video.views_count, duration = video.duration.toString(10), tag = video.is_hot))
+                        recommendations.push(RecommendationItem(id = "video_" + video.id, type = "video", title = video.title, image_url = video.cover_image, views_count = video.views_count, duration_formatted = video.duration.toString(10), isHot = video.is_hot))
                         i++
                     }
                 }
@@ -69,7 +69,7 @@ internal class GenPagesHomeHomeCompanionSetupGenerateTodayRecommendationClosure1
                     var i: Number = 0
                     while(i < itemCount){
                         val blog = latestBlogs.value[shuffledBlogIndices[i]]
-                        recommendations.push(RecommendationItem(id = "blog_" + blog.id, type = "blog", title = blog.title, tag = false, image = blog.pic_url ?: "", visited = blog.visited, create_time = blog.create_time))
+                        recommendations.push(RecommendationItem(id = "blog_" + blog.id, type = "blog", title = blog.title, isHot = false, image_url = blog.pic_url ?: "", visited = blog.visited, create_time = blog.create_time))
                         i++
                     }
                 }
@@ -80,7 +80,7 @@ internal class GenPagesHomeHomeCompanionSetupGenerateTodayRecommendationClosure1
                     while(i < itemCount){
                         val book = featuredBooks.value[shuffledBookIndices[i]]
                         try {
-                            recommendations.push(RecommendationItem(id = "book_" + (book.id ?: ""), type = "book", title = book.title ?: "", tag = book.is_hot, image = book.image_url ?: "", visited = book.view_count ?: 0, likes = book.like_count ?: 0))
+                            recommendations.push(RecommendationItem(id = "book_" + (book.id ?: ""), type = "book", title = book.title ?: "", isHot = book.is_hot, image_url = book.image_url ?: "", visited = book.view_count ?: 0, like_count = book.like_count ?: 0))
                         }
                          catch (e: Throwable) {
                             console.log("处理书籍推荐数据失败:", e)

@@ -126,6 +126,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val courses = Courses(this)
     /** The message centre. */
     val notices = Notices(this)
+    /** The home tab's sections. */
+    val home = Home(this)
     /** Lessons ("res"): catalog, likes, favourites, purchase status and free claims. */
     val lessons = Lessons(this)
     /** Course orders, their pay parameters and the operator's markPaid. */

@@ -58,7 +58,7 @@ open class GenPagesArticleHot : Page {
                 }
                 val loadArticles = fun(page: Number){
                     isLoading.value = true
-                    val filters = PaginationParams__1(page = page, page_size = 20, order_by = "-create_time")
+                    val filters = PaginationParams__1(page = page, page_size = 20, order_by = "-hot_score")
                     getBlogArticleList(filters).then(fun(response){
                         var results = response.results
                         if (results == null) {

@@ -169,7 +169,7 @@ open class GenPagesArticleLatest : Page {
         public var inheritAttrs: Boolean = true
         public var inject: Map<String, Map<String, Any>> = _uM()
         public var emits: Map<String, Any> = _uM()
-        public var props: Map<String, Map<String, Any>> = _nP(_uM())
+        public var props: Map<String, Map<String, Any?>> = _nP(_uM())
         public var propsNeedCastKeys: UTSArray<String> = UTSArray()
         public var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>

@@ -9,6 +9,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import io.dcloud.uniapp.extapi.navigateTo
 
 open class GenPagesHomeComponentsArticleIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -195,7 +196,7 @@ open class GenPagesHomeComponentsArticleIndex : Page {
                 try {
                     val cachedData = uni.UNI1664D6F.loadFromCache(CACHE_KEY_ARTICLE_INDEX, CACHE_EXPIRE_TIME)
                     if (cachedData != null) {
-                        val data = cachedData as ArticleIndexCacheData
+                        val data = JSON.parse<ArticleIndexCacheData>(JSON.stringify(cachedData))!!
                         bannerArticles.value = data.bannerArticles as UTSArray<BlogArticle>
                         categories.value = data.categories as UTSArray<BlogClassify>
                         hotArticles.value = data.hotArticles as UTSArray<BlogArticle>
@@ -231,7 +232,9 @@ open class GenPagesHomeComponentsArticleIndex : Page {
                     silentRefresh()
                 }
  else {
-                    loadAllData()
+                    loadAllData().then(fun(){
+                        saveToCache()
+                    })
                 }
             }
             )
@@ -560,5 +563,47 @@ open class GenPagesHomeComponentsArticleIndex : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
+        /** The load phase from what came: "error" when nothing came and a load failed, "empty" when nothing came, else "ready". */
+        fun articleIndexLambda9(loadPhase: Ref<Any>, loadError: Ref<Any>, latestArticles: Ref<Any>, hotArticles: Ref<Any>, categories: Ref<Any>, hotTags: Ref<Any>): Any? {
+            val nothing = _uA(latestArticles.value, hotArticles.value, categories.value, hotTags.value).every(fun(list: Any): Boolean {
+                return numberEquals((list as UTSArray<*>).length, 0)
+            })
+            loadPhase.value = if (nothing && loadError.value != "") "error" else if (nothing) "empty" else "ready"
+            return loadPhase.value
+        }
+        /** One guarded load: skipped unless check() allows it; the flag in `ref` is up while it runs; onResult gets the flag and the result, fail() runs on an error, finish() at the end. */
+        fun articleIndexLambda39(ref: Ref<Any>, load: () -> Any?, pageGuard: PageGuardState, check: () -> Any?, fail: () -> Any?, finish: () -> Any?, reset: () -> Any?, onResult: (index: Any?, event: Any?) -> Any?): Any? {
+            if (!isPageAlive(pageGuard) || check() == false) {
+                return null
+            }
+            reset()
+            ref.value = true
+            try {
+                val result = load()
+                if (!isPageAlive(pageGuard)) {
+                    return null
+                }
+                return onResult(ref.value, result)
+            }
+            catch (e: Throwable) {
+                console.error("[ArticleIndex] 加载失败:", e)
+                fail()
+                return null
+            }
+            finally {
+                ref.value = false
+                finish()
+            }
+        }
+        /** Clears the filters: the first category again, no tag, then the lists start over. */
+        fun articleIndexLambda40(activeCategoryId: Ref<Any>, categories: Ref<Any>, filterTag: Ref<Any>, reset: () -> Any?, pageGuard: PageGuardState): Any? {
+            if (!isPageAlive(pageGuard)) {
+                return null
+            }
+            val list = categories.value as UTSArray<BlogClassify>
+            activeCategoryId.value = if (list.length > 0) list[0].id else ""
+            filterTag.value = ""
+            return reset()
+        }
     }
 }

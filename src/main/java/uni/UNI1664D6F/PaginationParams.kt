@@ -18,5 +18,7 @@ open class PaginationParams (
     open var duration_min: Number? = null,
     open var duration_max: Number? = null,
     open var favorites_only: Boolean? = null,
-    open var ordering: String? = null
+    open var ordering: String? = null,
+    open var page_size: Number? = null,
+    open var order_by: String? = null
 ) : UTSObject()

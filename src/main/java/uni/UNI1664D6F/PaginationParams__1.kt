@@ -9,5 +9,7 @@ open class PaginationParams__1 (
     open var is_hot: Boolean? = null,
     open var tags: String? = null,
     open var ordering: String? = null,
-    open var search: String? = null
+    open var search: String? = null,
+    open var page_size: Number? = null,
+    open var order_by: String? = null
 ) : UTSObject()

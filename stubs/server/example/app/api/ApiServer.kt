@@ -115,6 +115,9 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     /** Points, sign-in, tasks and the points mall. */
     val integral = Integral(this)
 
+    /** The blog: articles, categories, tags, likes, favourites and shares. */
+    val blog = Blog(this)
+
     fun route(method: String, pattern: String, handler: (Call) -> Any?) {
         routes[method to Regex("/api" + pattern)] = handler
     }

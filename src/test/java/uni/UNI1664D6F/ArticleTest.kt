@@ -116,7 +116,7 @@ class ArticleTest {
     @Test
     fun blogIndexTabsFilterByCategory() {
         openAndWait("/pages/article/index", "数据库")
-        assertEquals(6, textsOfClass("article-title").size)
+        assertTrue(host.waitFor { textsOfClass("article-title").size == 6 })
         host.tapText("数据库")
         assertTrue(host.waitFor { textsOfClass("article-title") == listOf("SQL 索引的七个误区") })
         host.tapText("全部")
@@ -130,7 +130,6 @@ class ArticleTest {
         val hot = textsOfClass("hot-title")
         assertEquals("Android 列表卡顿排查实录", hot.first())
         assertTrue(textsOfClass("category-name").contains("移动开发"))
-        host.back()
 
         host.server.stop()
         host.open("/pages/home/components/article-index")

@@ -68,7 +68,7 @@ class ArticleTest {
     }
 
     @Test
-    fun likeAndFavouriteToggleAndTheCountFollows() {
+    fun likeFavouriteAndShareAreKeptPerUserAndTheCountsFollow() {
         openAndWait("/pages/article/detail?id=101", "点赞")
         host.tapText("点赞")
         assertTrue(toast("请先登录"))
@@ -93,6 +93,10 @@ class ArticleTest {
         host.tapText("已收藏")
         assertTrue(host.waitFor { host.texts().contains("收藏") })
         assertTrue(host.server.favorites["blog:1"]!!.isEmpty())
+
+        host.tapText("分享")
+        assertTrue(host.waitFor { host.texts().contains("13") })
+        assertEquals(listOf("101:1:system"), host.server.blog.shares.map { it.get("article_id").asString + ":" + it.get("user_id").asString + ":" + it.get("platform").asString })
     }
 
     @Test

@@ -1,5 +1,8 @@
 package uni.UNI1664D6F
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.HostScreen
 import io.dcloud.uniapp.host.HostDriver
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleTest {
@@ -61,7 +65,7 @@ class ArticleTest {
         assertEquals(1, host.texts().count { it == "Kotlin 协程入门：从 launch 到 async" })
         val blocks = host.nodes().map { it.second }.filter { _nC(it.props?.get("class")).startsWith("native-block") }
         assertEquals(listOf("html", "code", "html", "table", "html"), blocks.map { _nC(it.props?.get("class")).split(" ")[1].removePrefix("native-") })
-        val rich = host.nodes().map { it.second }.filter { it.type == "rich-text" }.map { it.props?.get("nodes") }
+        val rich = host.nodes().map { it.second }.filter { it.props?.containsKey("nodes") == true }.map { it.props?.get("nodes") }
         assertEquals(listOf("<p>协程让异步代码像同步代码一样好读。先看最小的例子：</p>", "<p>三种启动方式的区别：</p>", "<p>记住：<strong>结构化并发</strong>让取消自动传播。</p>"), rich)
         val header = host.nodes().map { it.second }.first { _nC(it.props?.get("class")).contains("table-row-header") }
         assertEquals(listOf("构建器", "返回值", "适用场景"), header.childNodes.flatMap { it.childNodes }.mapNotNull { it.text })
@@ -94,6 +98,8 @@ class ArticleTest {
         assertTrue(host.waitFor { host.texts().contains("收藏") })
         assertTrue(host.server.favorites["blog:1"]!!.isEmpty())
 
+        // an app that takes shared text is installed
+        shadowOf(host.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "example.notes"; name = "example.notes.ShareActivity" } })
         host.tapText("分享")
         assertTrue(host.waitFor { host.texts().contains("13") })
         assertEquals(listOf("101:1:system"), host.server.blog.shares.map { it.get("article_id").asString + ":" + it.get("user_id").asString + ":" + it.get("platform").asString })

@@ -4,7 +4,6 @@ package example.app.api
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.time.LocalDateTime
 
 class Blog(private val server: ApiServer, seedJson: String = Blog::class.java.getResource("blog.json")!!.readText()) {
     private val seed: JsonObject = JsonParser.parseString(seedJson).asJsonObject
@@ -34,7 +33,7 @@ class Blog(private val server: ApiServer, seedJson: String = Blog::class.java.ge
             val article = article(c.match.groupValues[1])
             val id = article.get("id").asString
             visits[id] = (visits[id] ?: 0) + 1
-            c.user?.let { read(it, article) }
+            c.user?.let { server.recordLearning(it, "article", id, article.get("title").asString, article.get("pic_url").asString, 0, 0, classify(article.get("classify").asString).get("classname").asString) }
             card(article, c.user).apply {
                 add("content", article.get("content"))
                 addProperty("is_author_followed", false)
@@ -124,28 +123,5 @@ class Blog(private val server: ApiServer, seedJson: String = Blog::class.java.ge
                 .thenByDescending { it.get("avg_rating").asDouble }
                 .thenByDescending { visited(it) }
         )
-    }
-
-    /** A signed-in reader's learning record of the article (one per article, its time renewed on each visit). */
-    private fun read(user: JsonObject, a: JsonObject) {
-        val userId = user.get("id").asString
-        val id = a.get("id").asString
-        val now = LocalDateTime.now().withNano(0).toString().replace('T', ' ')
-        val record = server.learningRecords.firstOrNull { it.get("user_id").asString == userId && it.get("type")?.asString == "article" && it.get("source_id")?.asString == id }
-            ?: JsonObject().also {
-                it.addProperty("id", "article-$userId-$id")
-                it.addProperty("user_id", userId)
-                it.addProperty("type", "article")
-                it.addProperty("source_id", id)
-                it.addProperty("title", a.get("title").asString)
-                it.addProperty("image", a.get("pic_url").asString)
-                it.addProperty("progress", 0)
-                it.addProperty("duration", 0)
-                it.addProperty("minutes", 0)
-                it.addProperty("certificate", false)
-                it.addProperty("extra_info", classifies.first { k -> k.get("id").asString == a.get("classify").asString }.get("classname").asString)
-                server.learningRecords.add(it)
-            }
-        record.addProperty("last_time", now)
     }
 }

@@ -37,11 +37,8 @@ class SystemCourseTest {
         assertTrue(tap, host.waitFor { host.texts().containsAll(texts.toList()) })
     }
 
-    /** Paying is not rebuilt and the operator's call is another area's: the test marks the order paid in the store itself. */
-    private fun markPaid(order: JsonObject) {
-        order.add("status", JsonObject().apply { addProperty("id", "1"); addProperty("text", "已支付"); addProperty("code", "paid") })
-        order.addProperty("pay_time", LocalDate.now().toString() + " 10:00:00")
-    }
+    /** Paying is not rebuilt: the operator's call marks the order paid. */
+    private fun markPaid(order: JsonObject) = host.server.orders.markPaid(order.get("code").asString)
 
     private fun learned(vararg lessonIds: String) = lessonIds.forEach { id ->
         host.server.learningRecords.add(JsonObject().apply { addProperty("user_id", "1"); addProperty("content_type", "course"); addProperty("lesson_id", id); addProperty("minutes", 15) })
@@ -60,7 +57,7 @@ class SystemCourseTest {
         tapAndSee("评价", "阶段安排很合理", "共2条评价")
 
         host.tapText("立即购买")
-        assertTrue(host.waitFor { orders.size == 1 })
+        assertTrue(host.waitFor { orders.size == 1 && host.route == "pages/order/payment" })
         val order = orders[0]
         assertEquals("0", order.getAsJsonObject("status").get("id").asString)
         assertEquals(1999.0, order.get("real_price").asDouble, 0.0)
@@ -107,7 +104,7 @@ class SystemCourseTest {
         tapAndSee("期次", "第 8 期", "第 9 期")
         tapAndSee("FAQ", "Q: 零基础能学吗？")
         host.tapText("立即购买")
-        assertTrue(host.waitFor { orders.size == 1 })
+        assertTrue(host.waitFor { orders.size == 1 && host.route == "pages/order/payment" })
         val order = orders[0]
         assertEquals("bootcamp", order.getAsJsonArray("order_item_list")[0].asJsonObject.get("content_type").asString)
         openAndWait("/pages/course/bootcamp-detail?bootcampId=1", "继续支付", "订单：" + order.get("code").asString)

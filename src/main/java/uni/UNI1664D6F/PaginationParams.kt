@@ -19,5 +19,6 @@ open class PaginationParams (
     open var duration_max: Number? = null,
     open var favorites_only: Boolean? = null,
     open var ordering: String? = null,
-    open var page_size: Number? = null
+    open var page_size: Number? = null,
+    open var order_by: String? = null
 ) : UTSObject()

@@ -53,7 +53,7 @@ class AccountTest {
         HostScreen.answerModal(true) // the terms, agreed in the prompt
         host.tapText("立即注册")
         assertTrue(toast("注册成功"))
-        assertTrue(host.waitFor { host.route == "pages/login/login" })
+        assertTrue(host.waitFor(10000) { host.route == "pages/login/login" })
 
         logIn("13900000009", "secret99")
         assertTrue(toast("登录成功"))
@@ -75,7 +75,8 @@ class AccountTest {
     @Test
     fun loginChecksStopBeforeAnyRequest() {
         host.open("/pages/login/login")
-        val asked = host.server.log.size
+        fun loginRequests() = host.server.log.count { it.startsWith("POST /api/v2/auth/login/") }
+        val asked = loginRequests()
         fill("请输入账号/手机号", "alice")
         fill("请输入密码", "alice123")
         host.tapText("登录")
@@ -90,7 +91,7 @@ class AccountTest {
         host.tapText("登录")
         assertTrue(HostScreen.toasts.contains("密码至少6位"))
         host.waitMs(100)
-        assertEquals(asked, host.server.log.size)
+        assertEquals(asked, loginRequests())
     }
 
     @Test

@@ -46,9 +46,8 @@ class AppStartTest {
     @Test
     fun lastPageBackPressAsksForASecondPress() {
         firstBackTime = 0 // the app's memory outlives a test: another test's back press on a last page may still be counting
-        host.open("/pages/help/help")
         host.back()
-        assertEquals("pages/help/help", host.route)
+        assertEquals("pages/home/home", host.route)
         assertTrue(HostScreen.toasts.contains("再按一次退出应用"))
         assertFalse(HostScreen.exitRequested)
         host.back()

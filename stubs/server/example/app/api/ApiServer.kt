@@ -30,7 +30,7 @@ class RawBody(val contentType: String, val bytes: ByteArray)
 class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json")!!.readText()) {
     val seed: JsonObject = JsonParser.parseString(seedJson).asJsonObject
     val users = seed.getAsJsonArray("users").map { it.asJsonObject }.toMutableList()
-    val log = mutableListOf<String>()
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     /** Lifetime of issued access tokens; a test may shorten it (or make it negative: already expired). */
     var accessTtlSeconds = 1800L
     private val refreshTokens = mutableSetOf<String>()
@@ -139,6 +139,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val systemCourses = SystemCourses(this)
     /** Books, their comments, likes, favourites, reading progress and page images. */
     val books = Books(this)
+    /** The blog: articles, categories, tags, likes, favourites and shares. */
+    val blog = Blog(this)
 
     fun route(method: String, pattern: String, prefix: String = "/api", handler: (Call) -> Any?) {
         routes[method to Regex(prefix + pattern)] = handler

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the home tab's sections (banner and section tabs, course statistics, hot and flash-sale courses, featured books, hot topics), computed from the catalog stores.
+// Stand-in for the app's backend: the home tab's sections (banner and section tabs, course statistics, hot and flash-sale courses, featured books, hot topics) and the global search, computed from the catalog stores.
 package example.app.api
 
 import com.google.gson.JsonArray
@@ -35,6 +35,11 @@ class Home(private val server: ApiServer) {
                 }
             }
         }
+        server.route("GET", "/search/") { c ->
+            val text = c.str("text").trim()
+            if (text == "") throw ApiError(400, 400, "请输入搜索关键词")
+            server.paged(search(text, c.str("lesson_type").let { if (it == "all") "" else it }), c)
+        }
         server.route("GET", "/home/hot-topics/") { c ->
             val since = LocalDateTime.now().minusDays(if (c.str("period") == "month") 30 else 7).toString().replace('T', ' ')
             server.blog.tags.map { t ->
@@ -47,6 +52,21 @@ class Home(private val server: ApiServer) {
                 }
             }
         }
+    }
+
+    /** Courses, books, articles and videos whose title or summary holds the text, as search hits of their kind (lesson_type). */
+    private fun search(text: String, kind: String): List<JsonObject> {
+        fun hit(kind: String, id: String, title: String, summary: String, cover: String, time: String) = JsonObject().apply {
+            add("object", JsonObject().apply { addProperty("id", id); addProperty("title", title); addProperty("abstract", summary); addProperty("cover", cover); addProperty("lesson_type", kind); addProperty("create_time", time) })
+            addProperty("highlighted", title.replace(text, "<em>$text</em>", ignoreCase = true))
+        }
+        fun holds(vararg fields: String) = fields.any { it.contains(text, ignoreCase = true) }
+        val hits = mutableListOf<JsonObject>()
+        if (kind == "" || kind == "course") server.courses.courses.filter { holds(it.get("title").asString, it.get("abstract").asString) }.forEach { hits.add(hit("course", it.get("id").asString, it.get("title").asString, it.get("abstract").asString, it.get("course_img").asString, it.get("created_time").asString)) }
+        if (kind == "" || kind == "book") server.books.books.filter { holds(it.get("title").asString, it.get("abstract").asString) }.forEach { hits.add(hit("book", it.get("id").asString, it.get("title").asString, it.get("abstract").asString, server.books.book(it, null).get("pic_url").asString, it.get("create_time").asString)) }
+        if (kind == "" || kind == "article") server.blog.articles.filter { holds(it.get("title").asString, it.get("abstract").asString) }.forEach { hits.add(hit("article", it.get("id").asString, it.get("title").asString, it.get("abstract").asString, it.get("pic_url").asString, it.get("create_time").asString)) }
+        if (kind == "" || kind == "video") server.videos.videos.filter { holds(it.get("title").asString, it.get("description").asString) }.forEach { hits.add(hit("video", it.get("id").asString, it.get("title").asString, it.get("description").asString, it.get("cover_image").asString, it.get("published_at").asString)) }
+        return hits
     }
 
     /** A course in the home tab's RecommendCourse form. */

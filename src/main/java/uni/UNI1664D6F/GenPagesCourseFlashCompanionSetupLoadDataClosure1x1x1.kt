@@ -28,7 +28,7 @@ internal class GenPagesCourseFlashCompanionSetupLoadDataClosure1x1x1(
                 currentPage.value = 1
                 hasMore.value = true
             }
-            val params: PaginationParams__2 = PaginationParams__2(page = currentPage.value, page_size = pageSize, category = 8)
+            val params: PaginationParams__2 = PaginationParams__2(page = currentPage.value, page_size = pageSize, course_type = 8)
 
             // 调用API
             val response = await(getCourseList(params))

@@ -13,7 +13,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 open class GenPagesCourseFree : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesCourseFree) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!

@@ -28,7 +28,7 @@ internal class GenPagesCourseFreeCompanionSetupLoadDataClosure1x1x1(
                 currentPage.value = 1
                 hasMore.value = true
             }
-            val params: PaginationParams__2 = PaginationParams__2(page = currentPage.value, page_size = pageSize, category = 7, ordering = "-students")
+            val params: PaginationParams__2 = PaginationParams__2(page = currentPage.value, page_size = pageSize, course_type = 7, ordering = "-students")
 
             // 调用API
             val response = await(getCourseList(params))

@@ -312,7 +312,7 @@ open class GenPagesCourseHot : Page {
 				styles0
 			))
 		}
-		val styles0: Map<String, Map<String, Map<String, Any?>>>
+		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				return _uM(
 					"page-bg" to _pS(_uM("--dm-bg-page" to "#F5F5F5", "--dm-bg-card" to "#FFFFFF", "--dm-text-primary" to "#333333", "--dm-text-secondary" to "#666666", "--dm-border" to "var(--dm-border, #EEEEEE)")),

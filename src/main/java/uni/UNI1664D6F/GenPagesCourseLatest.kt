@@ -152,8 +152,7 @@ open class GenPagesCourseLatest : Page {
                 markPageDestroyed(guard)
             })
             return fun(): Any? {
-                return 
-          _cE("view", 
+                return _cE("view", 
             _uM("class" to _nC(_uA(
               "latest-page",
               if (unref(isDarkMode)) {

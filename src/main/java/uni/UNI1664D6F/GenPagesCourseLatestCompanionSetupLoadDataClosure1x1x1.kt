@@ -29,7 +29,7 @@ internal class GenPagesCourseLatestCompanionSetupLoadDataClosure1x1x1(
                 hasMore.value = true
             }
             val result = await(getCourseList(PaginationParams__2(page = currentPage.value, page_size = pageSize, ordering = "-created_time")))
-            if (isPageAlive()(pageGuard)) {
+            if (isPageAlive(pageGuard)) {
                 if (result.results != null) {
                     val newCourses = result.results as UTSArray<Course>
                     if (reset) {

@@ -24,7 +24,7 @@ internal class GenPagesCourseListCompanionSetupLoadCourseListDataClosure1x1x1(
 			hasMore.value = true
 		}
         try {
-			val params = PaginationParams__2(page = currentPage.value, limit = pageSize.value, ordering = "-created_time") // 默认按创建时间降序
+			val params = PaginationParams__2(page = currentPage.value, page_size = pageSize.value, ordering = "-created_time") // 默认按创建时间降序
 			
 			// 如果选择了特定分类，添加分类过滤
 			if (selectedCategoryId.value != "all") {

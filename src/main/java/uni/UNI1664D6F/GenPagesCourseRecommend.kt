@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.computed
@@ -68,6 +69,72 @@ open class GenPagesCourseRecommend : Page {
             get() {
                 return _uM("page-bg" to _pS(_uM("--dm-bg-page" to "#F5F5F5", "--dm-bg-card" to "#FFFFFF", "--dm-text-primary" to "#333333", "--dm-text-secondary" to "#666666", "--dm-border" to "var(--dm-border, #EEEEEE)")), "dark-page-bg" to _pS(_uM("--dm-bg-page" to "#121212", "--dm-bg-card" to "#1E1E1E", "--dm-text-primary" to "#E0E0E0", "--dm-text-secondary" to "#A0A0A0", "--dm-border" to "#2C2C2C")), "recommend-page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "backgroundColor" to "#faf5ff", "display" to "flex", "flexDirection" to "column")), "header" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "paddingTop" to 12, "paddingRight" to 12, "paddingBottom" to 12, "paddingLeft" to 12, "backgroundColor" to "#a855f7")), "header-left" to _pS(_uM("width" to 36, "height" to 36, "justifyContent" to "center", "alignItems" to "center", "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "backgroundColor" to "rgba(255,255,255,0.15)")), "back-icon" to _pS(_uM("fontSize" to 20, "color" to "#ffffff", "fontWeight" to "bold")), "header-title-wrapper" to _pS(_uM("flexDirection" to "row", "alignItems" to "center")), "star-icon" to _pS(_uM("fontSize" to 24, "marginRight" to 8)), "header-title" to _pS(_uM("fontSize" to 20, "fontWeight" to "bold", "color" to "#ffffff")), "header-right" to _pS(_uM("width" to 40)), "content-scroll" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "featured-section" to _pS(_uM("height" to 200)), "featured-swiper" to _pS(_uM("height" to 200)), "featured-card" to _pS(_uM("height" to 200, "position" to "relative")), "featured-image" to _pS(_uM("width" to "100%", "height" to 200)), "featured-overlay" to _pS(_uM("position" to "absolute", "left" to 0, "right" to 0, "bottom" to 0, "paddingTop" to 10, "paddingRight" to 16, "paddingBottom" to 10, "paddingLeft" to 16, "backgroundColor" to "rgba(0,0,0,0.3)")), "editor-pick-badge" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "#fbbf24", "paddingTop" to 5, "paddingRight" to 12, "paddingBottom" to 5, "paddingLeft" to 12, "borderTopLeftRadius" to 16, "borderTopRightRadius" to 16, "borderBottomRightRadius" to 16, "borderBottomLeftRadius" to 16, "alignSelf" to "flex-start", "marginBottom" to 4)), "badge-icon" to _pS(_uM("fontSize" to 12, "marginRight" to 4)), "badge-text" to _pS(_uM("fontSize" to 12, "color" to "#ffffff", "fontWeight" to "bold")), "featured-title" to _pS(_uM("fontSize" to 18, "fontWeight" to "bold", "color" to "#ffffff", "lines" to 2, "textOverflow" to "ellipsis")), "featured-meta" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "marginTop" to 4)), "featured-students" to _pS(_uM("fontSize" to 14, "color" to "rgba(255,255,255,0.8)")), "featured-price" to _pS(_uM("fontSize" to 16, "fontWeight" to "bold", "color" to "#fbbf24")), "section-header" to _pS(_uM("paddingTop" to 20, "paddingRight" to 15, "paddingBottom" to 10, "paddingLeft" to 15)), "section-title-wrapper" to _pS(_uM("flexDirection" to "row", "alignItems" to "center")), "title-decoration" to _pS(_uM("width" to 4, "height" to 18, "backgroundColor" to "#a855f7", "borderTopLeftRadius" to 2, "borderTopRightRadius" to 2, "borderBottomRightRadius" to 2, "borderBottomLeftRadius" to 2, "marginRight" to 10)), "section-title" to _pS(_uM("fontSize" to 18, "fontWeight" to "bold", "color" to "var(--dm-text-primary, #333333)")), "section-desc" to _pS(_uM("fontSize" to 14, "color" to "var(--dm-text-secondary, #666666)", "marginTop" to 6, "marginLeft" to 14)), "loading-container" to _pS(_uM("paddingTop" to 40, "paddingRight" to 40, "paddingBottom" to 40, "paddingLeft" to 40, "alignItems" to "center")), "loading-text" to _pS(_uM("color" to "var(--dm-text-secondary, #666666)", "fontSize" to 14)), "course-list" to _pS(_uM("paddingTop" to 0, "paddingRight" to 15, "paddingBottom" to 0, "paddingLeft" to 15)), "course-card" to _pS(_uM("backgroundColor" to "var(--dm-bg-card, #FFFFFF)", "borderTopLeftRadius" to 16, "borderTopRightRadius" to 16, "borderBottomRightRadius" to 16, "borderBottomLeftRadius" to 16, "overflow" to "hidden", "marginBottom" to 16, "boxShadow" to "0 4px 12px rgba(0, 0, 0, 0.08)", "position" to "relative")), "recommend-badge" to _pS(_uM("position" to "absolute", "top" to 10, "left" to 10, "zIndex" to 10, "backgroundColor" to "#a855f7", "paddingTop" to 5, "paddingRight" to 12, "paddingBottom" to 5, "paddingLeft" to 12, "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "recommend-badge-text" to _pS(_uM("fontSize" to 12, "color" to "#ffffff", "fontWeight" to "bold")), "card-image-wrapper" to _pS(_uM("width" to "100%", "height" to 160, "position" to "relative", "overflow" to "hidden", "borderTopLeftRadius" to 16, "borderTopRightRadius" to 16, "borderBottomRightRadius" to 0, "borderBottomLeftRadius" to 0)), "card-image" to _pS(_uM("width" to "100%", "height" to 160)), "rating-badge" to _pS(_uM("position" to "absolute", "bottom" to 10, "right" to 10, "flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "rgba(0,0,0,0.6)", "paddingTop" to 4, "paddingRight" to 8, "paddingBottom" to 4, "paddingLeft" to 8, "borderTopLeftRadius" to 16, "borderTopRightRadius" to 16, "borderBottomRightRadius" to 16, "borderBottomLeftRadius" to 16)), "rating-icon" to _pS(_uM("fontSize" to 12, "marginRight" to 4)), "rating-text" to _pS(_uM("fontSize" to 12, "color" to "#fbbf24", "fontWeight" to "bold")), "card-info" to _pS(_uM("paddingTop" to 10, "paddingRight" to 14, "paddingBottom" to 10, "paddingLeft" to 14)), "card-title" to _pS(_uM("fontSize" to 16, "fontWeight" to "bold", "color" to "var(--dm-text-primary, #333333)", "lines" to 2, "textOverflow" to "ellipsis")), "card-desc" to _pS(_uM("fontSize" to 14, "color" to "var(--dm-text-secondary, #666666)", "marginTop" to 6, "lines" to 2, "textOverflow" to "ellipsis")), "card-tags" to _pS(_uM("flexDirection" to "row", "flexWrap" to "wrap", "marginTop" to 4)), "tag-item" to _pS(_uM("backgroundColor" to "#f3e8ff", "paddingTop" to 4, "paddingRight" to 8, "paddingBottom" to 4, "paddingLeft" to 8, "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8, "marginRight" to 6, "marginBottom" to 3)), "tag-text" to _pS(_uM("fontSize" to 12, "color" to "#7c3aed")), "recommend-tag" to _pS(_uM("backgroundColor" to "#fef3c7")), "recommend-score" to _pS(_uM("color" to "#d97706", "fontWeight" to "bold")), "reason-tag" to _pS(_uM("backgroundColor" to "#f0fdf4", "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "reason-text" to _pS(_uM("color" to "#15803d")), "card-meta" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "marginTop" to 4, "paddingTop" to 4, "borderTopWidth" to 1, "borderTopColor" to "#f3f4f6")), "meta-left" to _pS(_uM("flexDirection" to "row", "alignItems" to "center")), "students-icon" to _pS(_uM("fontSize" to 14, "marginRight" to 4)), "students-text" to _pS(_uM("fontSize" to 14, "color" to "var(--dm-text-secondary, #666666)")), "card-price" to _pS(_uM("fontSize" to 15, "fontWeight" to "bold", "color" to "#a855f7")), "price-free" to _pS(_uM("color" to "#22c55e")), "empty-container" to _pS(_uM("paddingTop" to 60, "paddingRight" to 20, "paddingBottom" to 60, "paddingLeft" to 20, "alignItems" to "center")), "empty-icon" to _pS(_uM("fontSize" to 48, "marginBottom" to 14)), "empty-text" to _pS(_uM("fontSize" to 14, "color" to "var(--dm-text-secondary, #666666)")), "load-more" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20, "alignItems" to "center")), "load-more-text" to _pS(_uM("fontSize" to 14, "color" to "var(--dm-text-action, #007AFF)")), "bottom-placeholder" to _pS(_uM("height" to 30)), "status-bar" to _pS(_uM("width" to "100%", "backgroundColor" to "rgba(0,0,0,0)")))
             }
+        /** The body of loadRecommendCourses (reset: whether to start from page 1), as the compiled GenPagesCourseRecommendLambda18 calls it with the setup's state. */
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        fun handleBooleanCallback(isLoading: Ref<*>, hasMore: Ref<*>, currentPage: Ref<*>, isUsingFallback: Ref<*>, pageSize: Number, pageGuard: PageGuardState, loadFallbackData: (Any?) -> Any?, courseList: Ref<*>, reset: Boolean): Any? {
+            val isLoading = isLoading as Ref<Boolean>
+            val hasMore = hasMore as Ref<Boolean>
+            val currentPage = currentPage as Ref<Number>
+            val isUsingFallback = isUsingFallback as Ref<Boolean>
+            val courseList = courseList as Ref<UTSArray<RecommendedCourse>>
+            val loadFallbackData = loadFallbackData as (Boolean) -> UTSPromise<Unit>
+            return wrapUTSPromise(suspend w@{
+                if (isLoading.value) {
+                    return@w
+                }
+                if (!reset && !hasMore.value) {
+                    return@w
+                }
+                isLoading.value = true
+                try {
+                    if (reset) {
+                        currentPage.value = 1
+                        hasMore.value = true
+                        isUsingFallback.value = false
+                    }
+                    // 检查登录状态和是否使用降级方案
+                    if (!isLoggedIn.value || isUsingFallback.value) {
+                        // 未登录或已降级，直接使用热门课程
+                        await(loadFallbackData(reset))
+                        if (!isPageAlive(pageGuard)) return@w
+                        return@w
+                    }
+                    try {
+                        // 使用个性化推荐API
+                        val res = await(getPersonalizedRecommendations(currentPage.value, pageSize))
+                        if (!isPageAlive(pageGuard)) return@w
+                        val data = res.data ?: return@w
+                        val recommendations = data.results as UTSArray<RecommendedCourse>
+                        if (numberEquals(recommendations.length, 0) && reset) {
+                            // 个性化推荐为空，降级到热门课程
+                            console.log("[Recommend] 个性化推荐为空，降级到热门课程")
+                            isUsingFallback.value = true
+                            await(loadFallbackData(reset))
+                            if (!isPageAlive(pageGuard)) return@w
+                            return@w
+                        }
+                        if (reset) {
+                            courseList.value = recommendations
+                        } else {
+                            courseList.value = courseList.value.concat(recommendations)
+                        }
+                        if (recommendations.length < pageSize) {
+                            hasMore.value = false
+                        }
+                    } catch (error: Throwable) {
+                        console.error("[Recommend] 个性化推荐API失败，降级到热门课程:", error)
+                        // 降级到热门课程
+                        isUsingFallback.value = true
+                        await(loadFallbackData(reset))
+                        if (!isPageAlive(pageGuard)) return@w
+                    }
+                } catch (error: Throwable) {
+                    console.error("Load recommend courses failed:", error)
+                } finally {
+                    isLoading.value = false
+                }
+            })
+        }
         var setup: (GenPagesCourseRecommend) -> Any? = fun(__props: GenPagesCourseRecommend): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesCourseRecommend
@@ -198,62 +265,7 @@ open class GenPagesCourseRecommend : Page {
             }
 
             val loadRecommendCourses = fun(reset: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    if (isLoading.value) {
-                        return@w
-                    }
-                    if (!reset && !hasMore.value) {
-                        return@w
-                    }
-                    isLoading.value = true
-                    try {
-                        if (reset) {
-                            currentPage.value = 1
-                            hasMore.value = true
-                            isUsingFallback.value = false
-                        }
-                        // 检查登录状态和是否使用降级方案
-                        if (!isLoggedIn.value || isUsingFallback.value) {
-                            // 未登录或已降级，直接使用热门课程
-                            await(loadFallbackData(reset))
-                            if (!isPageAlive(pageGuard)) return@w
-                            return@w
-                        }
-                        try {
-                            // 使用个性化推荐API
-                            val res = await(getPersonalizedRecommendations(currentPage.value, pageSize))
-                            if (!isPageAlive(pageGuard)) return@w
-                            val data = res.data ?: return@w
-                            val recommendations = data.results as UTSArray<RecommendedCourse>
-                            if (numberEquals(recommendations.length, 0) && reset) {
-                                // 个性化推荐为空，降级到热门课程
-                                console.log("[Recommend] 个性化推荐为空，降级到热门课程")
-                                isUsingFallback.value = true
-                                await(loadFallbackData(reset))
-                                if (!isPageAlive(pageGuard)) return@w
-                                return@w
-                            }
-                            if (reset) {
-                                courseList.value = recommendations
-                            } else {
-                                courseList.value = courseList.value.concat(recommendations)
-                            }
-                            if (recommendations.length < pageSize) {
-                                hasMore.value = false
-                            }
-                        } catch (error: Throwable) {
-                            console.error("[Recommend] 个性化推荐API失败，降级到热门课程:", error)
-                            // 降级到热门课程
-                            isUsingFallback.value = true
-                            await(loadFallbackData(reset))
-                            if (!isPageAlive(pageGuard)) return@w
-                        }
-                    } catch (error: Throwable) {
-                        console.error("Load recommend courses failed:", error)
-                    } finally {
-                        isLoading.value = false
-                    }
-                })
+                return handleBooleanCallback(isLoading, hasMore, currentPage, isUsingFallback, pageSize, pageGuard, loadFallbackData as (Any?) -> Any?, courseList, reset) as UTSPromise<Unit>
             }
 
             val loadMore = fun() {

@@ -20,7 +20,7 @@ internal class GenPagesCourseSalesCompanionSetupLoadDataClosure1x1x1(private val
                 currentPage.value = 1;
                 hasMore.value = true;
             }
-            val params = PaginationParams(page = currentPage.value, page_size = pageSize, course_type = 6, ordering = "-sales_count");
+            val params = PaginationParams__2(page = currentPage.value, page_size = pageSize, course_type = 6, ordering = "-sales_count");
             val response = getCourseList(params).await();
             if (!isPageAlive(pageGuard)) {
                 return;

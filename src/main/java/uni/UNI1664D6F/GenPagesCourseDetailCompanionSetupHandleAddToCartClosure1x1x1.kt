@@ -19,7 +19,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal class GenPagesCourseDetailCompanionSetupHandleAddToCartClosure1x1x1(private val courseDetail: Ref<CourseDetail?>, private val isAddingToCart: Ref<Boolean>, private val effectiveCoursePrice: ComputedRef<Number>, private val pageGuard: PageGuardState) : suspend () -> Unit {
   override suspend fun invoke() {
-    if (!isLoggedIn().value) {
+    if (!isLoggedIn.value) {
       showModal(ShowModalOptions(title = "提示", content = "请先登录后再加入购物车", cancelText = "取消", confirmText = "去登录", success = fun(result: ShowModalSuccess){
         if (result.confirm) {
           navigateTo(NavigateToOptions(url = "/pages/login/login"));
@@ -42,21 +42,21 @@ internal class GenPagesCourseDetailCompanionSetupHandleAddToCartClosure1x1x1(pri
 
       // 直接构建 CartItemData 对象，使用 lesson_type 字段
       val cartItemData = CartItemData(
-        courseId = courseDetail.value!!.id,
-        courseType = courseDetail.value!!.lesson_type,
-        originalPrice = if (isNaN(originalPrice)) 0 else originalPrice,
-        isDiscounted = isDiscounted,
-        finalPrice = if (isNaN(finalPrice)) 0 else finalPrice
+        object_id = courseDetail.value!!.id,
+        content_type = courseDetail.value!!.lesson_type,
+        price = if (isNaN(originalPrice)) 0 else originalPrice,
+        isDiscount = isDiscounted,
+        discountPrice = if (isNaN(finalPrice)) 0 else finalPrice
       );
       console.log("添加课程到购物车:", cartItemData);
       console.log("课程类型(lesson_type):", courseDetail.value!!.lesson_type);
       console.log("价格信息 - 原价:", originalPrice, "元, 折后价:", finalPrice, "元, 是否优惠:", isDiscounted);
       addCartItem(cartItemData).await();
-      if (!isPageAlive()(pageGuard)) {
+      if (!isPageAlive(pageGuard)) {
         return;
       }
       loadCartList().await();
-      if (!isPageAlive()(pageGuard)) {
+      if (!isPageAlive(pageGuard)) {
         return;
       }
       showToast(ShowToastOptions(title = "已加入购物车", icon = "success", duration = 1500));

@@ -28,11 +28,11 @@ internal class GenPagesCourseDetailCompanionSetupHandleBuyNowClosure1x1x1(
     private val pageGuard: PageGuardState
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val showToast = uni_showToast;
-        val showModal = uni_showModal;
+        val showToast = ::uni_showToast;
+        val showModal = ::uni_showModal;
         val showLoading = uni_showLoading;
-        val hideLoading = uni_hideLoading;
-        val navigateTo = uni_navigateTo;
+        val hideLoading = ::uni_hideLoading;
+        val navigateTo = ::uni_navigateTo;
         if (courseDetail.value == null) {
             showToast(ShowToastOptions(title = "课程信息加载中", icon = "none", duration = 2000));
             return;
@@ -59,10 +59,10 @@ internal class GenPagesCourseDetailCompanionSetupHandleBuyNowClosure1x1x1(
             val displayPrice = parseFloat(course.price.toString(10));
             val cartData = CartItemData(
                 object_id = course.id,
-                object_type = course.lesson_type,
-                price_sale = if (isNaN(displayPrice)) 0 else displayPrice,
-                price_is_discount = isDiscount,
-                price_discount = if (isNaN(discountPrice)) 0 else discountPrice
+                content_type = course.lesson_type,
+                price = if (isNaN(displayPrice)) 0 else displayPrice,
+                isDiscount = isDiscount,
+                discountPrice = if (isNaN(discountPrice)) 0 else discountPrice
             );
             console.log("立即购买 - 先加入购物车:", cartData);
             await(addCartItem(cartData));

@@ -13,7 +13,7 @@ internal class GenPagesCourseDetailCompanionSetupHandleFavoriteClosure1x1x1(
     private val isFavorited: Ref<Boolean>
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val showToast = uni_showToast;
+        val showToast = ::uni_showToast;
         if (!isLoggedIn.value) {
             showToast(ShowToastOptions(title = "请先登录", icon = "none"));
             return;

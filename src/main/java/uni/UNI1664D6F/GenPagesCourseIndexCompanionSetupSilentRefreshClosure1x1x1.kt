@@ -27,11 +27,11 @@ internal class GenPagesCourseIndexCompanionSetupSilentRefreshClosure1x1x1(
             val homePromise = getHomePageData()
             val typesPromise = getCourseTypeList()
             val response = await(homePromise)
-            if (!(isPageAlive()(pageGuard))) {
+            if (!(isPageAlive(pageGuard))) {
                 return
             }
             val typesResponse = await(typesPromise)
-            if (!(isPageAlive()(pageGuard))) {
+            if (!(isPageAlive(pageGuard))) {
                 return
             }
             val normalizedCarousels = UTSArray<CarouselCourse>()

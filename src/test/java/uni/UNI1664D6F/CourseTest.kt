@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.HostScreen
 import io.dcloud.uniapp.host.HostDriver
 import io.dcloud.uts.UTSError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,13 @@ class CourseTest {
         doLogin("alice", "alice123", false).then(fun(_: Boolean) { signedIn = true })
         host.waitFor { signedIn }
         HostScreen.toasts.clear()
+    }
+
+    private fun toast(text: String): Boolean = host.waitFor { HostScreen.toasts.contains(text) }.also { HostScreen.toasts.clear() }
+
+    private fun openAndWait(url: String, text: String) {
+        host.open(url)
+        assertTrue(host.waitFor { host.texts().contains(text) })
     }
 
     private fun <T> done(p: io.dcloud.uts.UTSPromise<T>): Any? {
@@ -41,5 +49,26 @@ class CourseTest {
         assertEquals(true, done(removeCartItem_1(cartItems.value[0].id)))
         assertEquals(0, cartItems.value.length.toInt())
         assertEquals(0, host.server.courses.cart.size)
+    }
+
+    @Test
+    fun searchWithoutResultShowsTheEmptyState() {
+        openAndWait("/pages/course/search", "输入关键词搜索课程")
+        host.input(host.nodes().indexOfFirst { it.second.props?.get("placeholder") == "搜索课程..." }, "区块链")
+        host.tapText("搜索")
+        assertTrue(host.waitFor { host.texts().contains("未找到相关课程") })
+
+        host.input(host.nodes().indexOfFirst { it.second.props?.get("placeholder") == "搜索课程..." }, "Python")
+        host.tapText("搜索")
+        assertTrue(host.waitFor { host.texts().contains("Python 入门到实践") })
+    }
+
+    @Test
+    fun anEmptyKeywordIsRefused() {
+        openAndWait("/pages/course/list", "Vue3 前端实战")
+        host.tapText("搜索")
+        assertTrue(toast("请输入搜索关键词"))
+        assertEquals("pages/course/list", host.route)
+        assertFalse(host.server.log.any { it.contains("/res/course/search/") })
     }
 }

@@ -83,8 +83,8 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
             }
         }
         server.route("GET", "/res/course/(\\w+)/purchase-status/") { c ->
-            val order = paidOrder(uid(c), course(c.match.groupValues[1]).get("id").asString)
-            mapOf("hasPurchased" to if (order != null) 1 else 0, "orderCode" to (order?.get("code")?.asString ?: ""), "msg" to if (order != null) "已购买" else "未购买")
+            val (state, order) = purchase(uid(c), course(c.match.groupValues[1]).get("id").asString)
+            mapOf("hasPurchased" to state, "orderCode" to (order?.get("code")?.asString ?: ""), "msg" to listOf("未购买", "订单待支付", "已购买此课程")[state])
         }
         server.route("GET", "/res/course/rankings/") { c ->
             val type = c.str("type").ifEmpty { "hot" }
@@ -122,11 +122,15 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
     private fun likesOf(c: JsonObject) = likes.getOrPut(c.get("id").asString) { mutableSetOf() }
     private fun likeCount(c: JsonObject) = c.get("likes").asInt + likesOf(c).size
     private fun favoritesOf(uid: String) = server.favorites.getOrPut("res/course:$uid") { mutableListOf() }
-    /** The user's paid (status 1) course order holding this course, if any. */
-    fun paidOrder(uid: String, courseId: String): JsonObject? = server.courseOrders.firstOrNull { o ->
-        o.get("userid").asString == uid && o.getAsJsonObject("status").get("id").asString == "1" &&
+    private fun orderOf(uid: String, courseId: String, status: String) = server.courseOrders.firstOrNull { o ->
+        o.get("userid").asString == uid && o.getAsJsonObject("status").get("id").asString == status &&
             o.getAsJsonArray("order_item_list").any { it.asJsonObject.get("content_type").asString == "course" && it.asJsonObject.get("object_id").asString == courseId }
     }
+    /** The user's paid (status 1) course order holding this course, if any. */
+    fun paidOrder(uid: String, courseId: String): JsonObject? = orderOf(uid, courseId, "1")
+    /** 2 and the order when the user paid for the course, 1 and the order while an order of it waits for payment (status 0), else 0. */
+    fun purchase(uid: String, courseId: String): Pair<Int, JsonObject?> =
+        paidOrder(uid, courseId)?.let { 2 to it } ?: orderOf(uid, courseId, "0")?.let { 1 to it } ?: (0 to null)
     private fun pageData(items: List<JsonObject>, c: Call) = JsonObject().apply {
         val size = c.num("page_size", c.num("size", 10)).toInt().coerceAtLeast(1)
         val page = c.num("page", 1).toInt().coerceAtLeast(1)
@@ -217,15 +221,15 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
 
     private fun detail(x: JsonObject, c: Call): JsonObject {
         x.addProperty("views", x.get("views").asInt + 1)
-        val order = c.user?.let { paidOrder(it.get("id").asString, x.get("id").asString) }
+        val (state, order) = c.user?.let { purchase(it.get("id").asString, x.get("id").asString) } ?: (0 to null)
         return summary(x).apply {
             val first = lessons(x).first().second.getAsJsonObject("videos")
             addProperty("course_m3u8", (first.get(c.str("resolution")) ?: first.get("720p")).asString)
             addProperty("activity_time", if (flashOn(x)) x.get("flash_end_time").asString else "")
             addProperty("like_count", likeCount(x))
-            addProperty("hasPurchased", if (order != null) 1 else 0)
+            addProperty("hasPurchased", state)
             addProperty("orderCode", order?.get("code")?.asString ?: "")
-            addProperty("purchaseMessage", if (order != null) "已购买" else "")
+            addProperty("purchaseMessage", listOf("", "订单待支付", "已购买此课程")[state])
         }
     }
 

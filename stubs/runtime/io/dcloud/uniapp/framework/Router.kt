@@ -40,7 +40,8 @@ object Router {
     private fun create(url: String): UniPageImpl {
         val (path, query) = parse(url)
         val route = findRoute(path) ?: throw RouteError("page `/$path` is not found")
-        val ins = ComponentInternalInstance.create(route.component, null, null, "")
+        // the page's query reaches the props it declares (a page's `courseId` prop takes ?courseId=)
+        val ins = ComponentInternalInstance.create(route.component, query, null, "")
         return UniPageImpl(path, query, ins, route.meta.isTabBar)
     }
 

@@ -102,8 +102,7 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
         server.route("GET", "/res/lesson/(\\w+)/") { c -> lessonDetail(c.match.groupValues[1], c) }
         server.route("GET", "/res/lesson/(\\w+)/video/") { c ->
             val (x, lesson) = lesson(c.match.groupValues[1])
-            val user = c.user
-            if (!lesson.get("free_trail").asBoolean && (user == null || paidOrder(user.get("id").asString, x.get("id").asString) == null)) throw ApiError(403, 403, "请先购买课程后观看")
+            if (!playable(c.user, x, lesson)) throw ApiError(403, 403, "请先购买课程后观看")
             val videos = lesson.getAsJsonObject("videos")
             (videos.get(c.str("resolution")) ?: videos.get("720p")).asString
         }
@@ -233,20 +232,21 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
         }
     }
 
-    /** A lesson's detail; a signed-in user who opens it gets (or renews) a learning record of it. */
+    /** A lesson plays for everyone when it is a trial (every lesson of a free course is), else only after a paid order. */
+    private fun playable(user: JsonObject?, x: JsonObject, lesson: JsonObject) =
+        lesson.get("free_trail").asBoolean || (user != null && paidOrder(user.get("id").asString, x.get("id").asString) != null)
+    private val opened = mutableMapOf<String, MutableSet<String>>()
+
+    /** A lesson's detail; when a signed-in user opens one they may play, their learning record of the course counts it (minutes once per lesson, progress by lessons opened). */
     private fun lessonDetail(id: String, c: Call): JsonObject {
         val (x, lesson) = lesson(id)
         val chapter = lessons(x).first { it.second === lesson }.first
-        c.user?.let { u ->
-            val uid = u.get("id").asString
-            server.learningRecords.removeIf { it.get("user_id").asString == uid && it.get("lesson_id")?.asString == id }
+        val user = c.user
+        if (user != null && playable(user, x, lesson)) {
+            val seen = opened.getOrPut(user.get("id").asString + ":" + x.get("id").asString) { mutableSetOf() }
             val (m, s) = lesson.get("duration").asString.split(":").map { it.toInt() }
-            server.learningRecords.add(JsonObject().apply {
-                addProperty("id", java.util.UUID.randomUUID().toString()); addProperty("user_id", uid); addProperty("content_type", "course")
-                addProperty("course_id", x.get("id").asString); addProperty("course_title", x.get("title").asString); addProperty("course_img", x.get("course_img").asString)
-                addProperty("lesson_id", id); addProperty("lesson_name", lesson.get("name").asString); addProperty("minutes", m + if (s >= 30) 1 else 0)
-                addProperty("certificate", false); addProperty("time", now())
-            })
+            val minutes = if (seen.add(id)) m + (if (s >= 30) 1 else 0) else 0
+            server.recordLearning(user, "course", x.get("id").asString, x.get("title").asString, x.get("course_img").asString, seen.size * 100 / lessons(x).size, minutes, lesson.get("name").asString)
         }
         return JsonObject().apply {
             listOf("id", "name", "lesson", "free_trail", "duration").forEach { add(it, lesson.get(it)) }

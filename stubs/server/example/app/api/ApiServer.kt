@@ -125,6 +125,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val courses = Courses(this)
     /** The message centre. */
     val notices = Notices(this)
+    /** Lessons ("res"): catalog, likes, favourites, purchase status and free claims. */
+    val lessons = Lessons(this)
 
     /** System courses and bootcamps: catalogue, orders and the enrolment's learning. */
     val systemCourses = SystemCourses(this)

@@ -48,7 +48,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import java.util.concurrent.atomic.AtomicReference
 
 open class GenPagesVideoList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
@@ -123,7 +123,7 @@ open class GenPagesVideoList : Page {
                 val result = loadFromCache(key, __cacheTime);
                 if (result != null) {
                     console.log("[VideoList] Cache hit for:", key);
-                    return result as CategoryVideoCacheData__1;
+                    return JSON.parse<CategoryVideoCacheData__1>(JSON.stringify(result));
                 }
                 return null;
             }

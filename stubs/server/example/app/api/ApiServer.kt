@@ -128,6 +128,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     /** Lessons ("res"): catalog, likes, favourites, purchase status and free claims. */
     val lessons = Lessons(this)
 
+    /** Short videos: categories, likes, favourites, progress and watch history. */
+    val videos = Videos(this)
     /** System courses and bootcamps: catalogue, orders and the enrolment's learning. */
     val systemCourses = SystemCourses(this)
     /** Books, their comments, likes, favourites, reading progress and page images. */
@@ -221,9 +223,9 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     private fun pageNumber(c: Call) = c.num("page", 1).toInt().coerceAtLeast(1)
 
     // ---- authors and who follows them ----
-    private val follows = mutableMapOf<String, MutableList<String>>()
+    val follows = mutableMapOf<String, MutableList<String>>()
 
-    private fun author(id: String, followed: Boolean): JsonObject {
+    fun author(id: String, followed: Boolean): JsonObject {
         val a = seed.getAsJsonArray("authors").map { it.asJsonObject }.firstOrNull { it.get("id").asString == id } ?: throw ApiError(404, 404, "作者不存在")
         return a.deepCopy().apply {
             addProperty("followers_count", a.get("followers_count").asInt + follows.values.count { id in it })

@@ -107,9 +107,10 @@ class CourseTest {
     fun aPaidCourseIsBoughtBeforeItsLessonsPlay() {
         openAndWait("/pages/course/detail?courseId=3", "立即购买")
         assertTrue(host.texts().contains("加入购物车"))
-        // buy now puts the course in the cart first, then goes to checkout (its page is another area's)
+        // buy now puts the course in the cart first, then checks that cart item out
         host.tapText("立即购买")
-        assertTrue(host.waitFor { host.server.courses.cart.any { it.get("object_id").asString == "3" } })
+        assertTrue(host.waitFor { host.route == "pages/order/checkout" && host.texts().contains("Vue3 前端实战") })
+        assertTrue(host.server.courses.cart.any { it.get("object_id").asString == "3" })
 
         openAndWait("/pages/course/learn?courseId=3&lessonId=110", "路由与状态")
         assertTrue(toast("视频加载失败"))

@@ -88,6 +88,7 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
             feedback.firstOrNull { it.get("id").asString == c.match.groupValues[1] && it.get("user_id").asString == userId } ?: throw ApiError(404, 404, "反馈不存在")
         }
         route("GET", "/res/order/") { c ->
+            orders.closeExpired()
             val mine = courseOrders.filter { it.get("userid").asString == signedIn(c).get("id").asString && (c.str("status") == "" || it.getAsJsonObject("status").get("id").asString == c.str("status")) }.reversed()
             paged(mine, c)
         }
@@ -127,6 +128,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val notices = Notices(this)
     /** Lessons ("res"): catalog, likes, favourites, purchase status and free claims. */
     val lessons = Lessons(this)
+    /** Course orders, their pay parameters and the operator's markPaid. */
+    val orders = Orders(this)
 
     /** Short videos: categories, likes, favourites, progress and watch history. */
     val videos = Videos(this)

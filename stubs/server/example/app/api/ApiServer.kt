@@ -137,6 +137,8 @@ class ApiServer(seedJson: String = ApiServer::class.java.getResource("seed.json"
     val systemCourses = SystemCourses(this)
     /** Books, their comments, likes, favourites, reading progress and page images. */
     val books = Books(this)
+    /** The blog: articles, categories, tags, likes, favourites and shares. */
+    val blog = Blog(this)
 
     fun route(method: String, pattern: String, prefix: String = "/api", handler: (Call) -> Any?) {
         routes[method to Regex(prefix + pattern)] = handler

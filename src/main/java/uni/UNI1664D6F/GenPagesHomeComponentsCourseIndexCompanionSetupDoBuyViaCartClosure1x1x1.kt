@@ -25,10 +25,10 @@ internal class GenPagesHomeComponentsCourseIndexCompanionSetupDoBuyViaCartClosur
             val addPromise = addCartItem(
                 CartItemData(
                     object_id = courseId,
-                    course_type = "course",
-                    original_price = buyPrice,
-                    is_flash_sale = isFlash,
-                    price = buyPrice
+                    content_type = "course",
+                    price = buyPrice,
+                    isDiscount = isFlash,
+                    discountPrice = buyPrice
                 )
             )
             addPromise.await()

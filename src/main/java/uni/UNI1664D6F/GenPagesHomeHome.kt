@@ -86,7 +86,7 @@ open class GenPagesHomeHome : Page {
                         _cE("text", _uM("class" to "section-title"), "限时秒杀"),
                         _cE(Fragment, null, RenderHelpers.renderList(_ctx.flashSaleCourses, fun(course, __key, __index, _cached): Any {
                             return _cE("view", _uM("key" to course.id, "class" to "course-item", "onClick" to fun(){
-                                _ctx.openLink("/pages/course/detail?id=" + course.id)
+                                _ctx.openLink("/pages/course/detail?courseId=" + course.id)
                             }), _uA(
                                 _cE("text", _uM("class" to "course-title"), _tD(course.title), 1),
                                 _cE("text", _uM("class" to "course-price"), _tD("¥" + _ctx.getRecommendCoursePayPrice(course)), 1)
@@ -100,7 +100,7 @@ open class GenPagesHomeHome : Page {
                     _cE("text", _uM("class" to "section-title"), "热门课程"),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.hotCourses, fun(course, __key, __index, _cached): Any {
                         return _cE("view", _uM("key" to course.id, "class" to "course-item", "onClick" to fun(){
-                            _ctx.openLink("/pages/course/detail?id=" + course.id)
+                            _ctx.openLink("/pages/course/detail?courseId=" + course.id)
                         }), _uA(
                             _cE("text", _uM("class" to "course-title"), _tD(course.title), 1),
                             _cE("text", _uM("class" to "course-meta"), _tD(course.author_name + " · " + course.view_count + " 次学习"), 1),
@@ -112,7 +112,7 @@ open class GenPagesHomeHome : Page {
                     _cE("text", _uM("class" to "section-title"), "推荐视频"),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.recommendedVideos, fun(video, __key, __index, _cached): Any {
                         return _cE("view", _uM("key" to video.id, "class" to "video-item", "onClick" to fun(){
-                            _ctx.openLink("/pages/video/detail?id=" + video.id)
+                            _ctx.openLink("/pages/video/detail?videoId=" + video.id)
                         }), _uA(
                             _cE("text", _uM("class" to "video-title"), _tD(video.title), 1),
                             _cE("text", _uM("class" to "video-meta"), _tD(video.duration_formatted + " · " + video.views_count + " 次播放"), 1)
@@ -229,7 +229,7 @@ open class GenPagesHomeHome : Page {
             val ensureBannerFallback = fun() {
                 if (numberEquals(bannerList.value.length, 0)) {
                     bannerList.value = hotCourses.value.slice(0, 3).map(fun(course: RecommendCourse): BannerItem {
-                        return BannerItem(image_url = course.image_url, link = "/pages/course/detail?id=" + course.id, title = course.title, view_count = course.view_count)
+                        return BannerItem(image_url = course.image_url, link = "/pages/course/detail?courseId=" + course.id, title = course.title, view_count = course.view_count)
                     })
                 }
             }
@@ -290,8 +290,8 @@ open class GenPagesHomeHome : Page {
             val openRecommendation = fun(item: RecommendationItem) {
                 val id = item.id.substring(item.id.indexOf("_") + 1)
                 when (item.type) {
-                    "course" -> openLink("/pages/course/detail?id=" + id)
-                    "video" -> openLink("/pages/video/detail?id=" + id)
+                    "course" -> openLink("/pages/course/detail?courseId=" + id)
+                    "video" -> openLink("/pages/video/detail?videoId=" + id)
                     "blog" -> openLink("/pages/article/detail?id=" + id)
                     "book" -> openLink("/pages/book/detail?id=" + id)
                 }

@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.console
 import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -109,6 +110,7 @@ open class GenPagesSearchList : Page {
                         hasMore.value = res.next != null
                         page.value = page.value + 1
                     } catch (e: Throwable) {
+                        console.error("搜索失败:", e)
                         showToast(ShowToastOptions(title = "搜索失败，请重试", icon = "none"))
                     }
                     hasSearched.value = true
@@ -143,10 +145,10 @@ open class GenPagesSearchList : Page {
             val openResult = fun(item: SearchResultItem) {
                 val id = item.`object`.id
                 when (item.`object`.lesson_type) {
-                    "course" -> navigateTo(NavigateToOptions(url = "/pages/course/detail?id=" + id))
+                    "course" -> navigateTo(NavigateToOptions(url = "/pages/course/detail?courseId=" + id))
                     "book" -> navigateTo(NavigateToOptions(url = "/pages/book/detail?id=" + id))
                     "article" -> navigateTo(NavigateToOptions(url = "/pages/article/detail?id=" + id))
-                    "video" -> navigateTo(NavigateToOptions(url = "/pages/video/detail?id=" + id))
+                    "video" -> navigateTo(NavigateToOptions(url = "/pages/video/detail?videoId=" + id))
                 }
             }
             onLoad(fun(options: OnLoadOptions) {

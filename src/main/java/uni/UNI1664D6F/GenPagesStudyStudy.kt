@@ -333,11 +333,11 @@ open class GenPagesStudyStudy : Page {
         }
         fun gen_handleRecordClick_fn(record: UnifiedLearningRecord) {
             val url = when (record.type) {
-                "course" -> "/pages/course/detail?id=" + record.source_id
+                "course" -> "/pages/course/detail?courseId=" + record.source_id
                 "lesson" -> "/pages/res/detail?id=" + record.source_id
                 "book" -> "/pages/book/detail?id=" + record.source_id
                 "article" -> "/pages/article/detail?id=" + record.source_id
-                "video" -> "/pages/video/detail?id=" + record.source_id
+                "video" -> "/pages/video/detail?videoId=" + record.source_id
                 else -> ""
             }
             if (url != "") {

@@ -29,7 +29,8 @@ class AccountTest {
 
     private fun sendCode(scene: String, to: String): String {
         host.tapText("获取验证码")
-        assertTrue(host.waitFor { host.server.lastCode(scene, to) != null })
+        // the page has the server's answer once it says so
+        assertTrue(toast("验证码已发送"))
         return host.server.lastCode(scene, to)!!
     }
 

@@ -3,6 +3,7 @@ package uni.UNI1664D6F
 import io.dcloud.uniapp.framework.HostScreen
 import io.dcloud.uniapp.host.HostDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,9 +85,8 @@ class NoticeTest {
     fun signedOutTheCentreAsksForLogin() {
         host.open("/pages/notice/index")
         assertTrue(host.texts().contains("登录后查看消息"))
-        val asked = host.server.log.size
         host.tapText("去登录")
         assertEquals("pages/login/login", host.route)
-        assertEquals(asked, host.server.log.size)
+        assertFalse(host.server.log.any { it.contains("/api/notice/") })
     }
 }

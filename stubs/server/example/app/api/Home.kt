@@ -13,7 +13,7 @@ class Home(private val server: ApiServer) {
         server.route("GET", "/home/data/") { _ ->
             val banners = server.courses.seed.getAsJsonArray("carousel").map { id -> server.courses.courses.first { it.get("id").asString == id.asString } }
             mapOf("bannerList" to banners.map { c ->
-                JsonObject().apply { addProperty("image_url", c.get("course_img").asString); addProperty("link", "/pages/course/detail?id=" + c.get("id").asString); addProperty("title", c.get("title").asString); addProperty("view_count", c.get("views").asInt) }
+                JsonObject().apply { addProperty("image_url", c.get("course_img").asString); addProperty("link", "/pages/course/detail?courseId=" + c.get("id").asString); addProperty("title", c.get("title").asString); addProperty("view_count", c.get("views").asInt) }
             }, "headerNavList" to nav, "footerNavList" to JsonArray())
         }
         server.route("GET", "/home/statistics/") { _ ->
@@ -57,7 +57,7 @@ class Home(private val server: ApiServer) {
     /** Courses, books, articles and videos whose title or summary holds the text, as search hits of their kind (lesson_type). */
     private fun search(text: String, kind: String): List<JsonObject> {
         fun hit(kind: String, id: String, title: String, summary: String, cover: String, time: String) = JsonObject().apply {
-            add("object", JsonObject().apply { addProperty("id", id); addProperty("title", title); addProperty("abstract", summary); addProperty("cover", cover); addProperty("lesson_type", kind); addProperty("create_time", time) })
+            add("object", JsonObject().apply { addProperty("id", id); addProperty("title", title); addProperty("abstract", summary); addProperty("cover", cover); addProperty("lesson_type", kind); addProperty("create_time", time); addProperty("source", "") })
             addProperty("highlighted", title.replace(text, "<em>$text</em>", ignoreCase = true))
         }
         fun holds(vararg fields: String) = fields.any { it.contains(text, ignoreCase = true) }

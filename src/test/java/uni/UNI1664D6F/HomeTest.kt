@@ -64,10 +64,9 @@ class HomeTest {
     fun courseSectionBuysThroughTheCartAndGoesToCheckout() {
         logIn()
         host.open("/pages/home/components/course-index")
-        assertTrue(host.waitFor { host.texts().containsAll(listOf("热门课程", "为你推荐", "今日推荐")) })
+        assertTrue(host.waitFor { host.texts().containsAll(listOf("热门课程", "为你推荐", "今日推荐", "立即购买")) })
         val nodes = host.nodes()
-        val hot = nodes.indexOfFirst { it.second.text == "热门课程" }
-        val buy = (hot until nodes.size).first { nodes[it].second.text == "立即购买" }
+        val buy = nodes.indexOfFirst { it.second.text == "立即购买" }
         val title = (buy downTo 0).first { nodes[it].second.props?.get("class") == "course-title" }.let { nodes[it].second.text }
         host.tap(buy)
         assertTrue(host.waitFor { host.route == "pages/order/checkout" })

@@ -235,7 +235,8 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
     /** A lesson plays for everyone when it is a trial (every lesson of a free course is), else only after a paid order. */
     private fun playable(user: JsonObject?, x: JsonObject, lesson: JsonObject) =
         lesson.get("free_trail").asBoolean || (user != null && paidOrder(user.get("id").asString, x.get("id").asString) != null)
-    private val opened = mutableMapOf<String, MutableSet<String>>()
+    /** The lessons each user has opened, per course ("userId:courseId"); system courses count them as learned. */
+    val opened = mutableMapOf<String, MutableSet<String>>()
 
     /** A lesson's detail; when a signed-in user opens one they may play, their learning record of the course counts it (minutes once per lesson, progress by lessons opened). */
     private fun lessonDetail(id: String, c: Call): JsonObject {

@@ -143,8 +143,9 @@ class SystemCourses(private val server: ApiServer, seedJson: String = ApiServer:
             }
         }
 
-        /** The lessons the user has learned: those with a learning record. */
-        private fun done(uid: String) = server.learningRecords.filter { it.s("user_id") == uid }.map { it.s("lesson_id") }.filter { it != "" }.toSet()
+        /** The lessons the user has learned: those with a learning record, and those opened in the course player. */
+        private fun done(uid: String) = server.learningRecords.filter { it.s("user_id") == uid }.map { it.s("lesson_id") }.filter { it != "" }.toSet() +
+            server.courses.opened.filterKeys { it.startsWith("$uid:") }.values.flatten()
 
         /** The enrolment's learning: per course the learned lessons; a stage opens once the required courses of the one before are complete, and a course with unlock days opens that many days after payment. */
         fun learning(uid: String, enrollmentId: String, order: JsonObject, item: JsonObject, x: JsonObject): JsonObject {

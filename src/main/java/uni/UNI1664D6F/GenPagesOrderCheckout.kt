@@ -76,7 +76,7 @@ open class GenPagesOrderCheckout : Page {
             })
             val courseItems = ref(UTSArray<CourseItemData>())
             val isSubmitting = ref(false)
-            // "cart": the cart items named by cartItemIds; "direct": the courses passed in the query
+            // "cart": the cart items named by cartItemIds; "direct": the courses passed in the query; "book": the book named by bookId
             val sourceType = ref("cart")
             val finalPrice = computed(fun(): Number {
                 var total: Number = 0
@@ -100,6 +100,14 @@ open class GenPagesOrderCheckout : Page {
                     }
                 })
             }
+            val loadBook = fun(bookId: String): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend {
+                    val book = await(getBookDetail(bookId))
+                    if (isPageAlive(pageGuard)) {
+                        courseItems.value = _uA(CourseItemData(id = book.id, title = book.title, course_img = book.pic_url ?: "", lesson_type = book.lesson_type, level_name = book.classify?.name ?: "", price = book.price, actual_lesson_type = "book"))
+                    }
+                })
+            }
             val deleteCartItems = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(GenPagesOrderCheckoutCompanionSetupDeleteCartItemsClosure1x1x1(courseItems, pageGuard))
             }
@@ -113,6 +121,8 @@ open class GenPagesOrderCheckout : Page {
                 sourceType.value = options["source"] ?: "cart"
                 if (sourceType.value == "direct") {
                     courseItems.value = JSON.parse<UTSArray<CourseItemData>>(decodeURIComponent(options["courses"] ?: "") ?: "[]") ?: UTSArray()
+                } else if (sourceType.value == "book") {
+                    loadBook(options["bookId"] ?: "")
                 } else {
                     loadFromCart((options["cartItemIds"] ?: "").split(","))
                 }

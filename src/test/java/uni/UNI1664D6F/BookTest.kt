@@ -136,6 +136,32 @@ class BookTest {
     }
 
     @Test
+    fun paidBookIsBoughtThroughTheCheckoutAndReadOnceThePaymentArrives() {
+        host.open("/pages/book/detail?id=6")
+        assertTrue(waitText("购买 ￥49.00"))
+        host.tapText("购买 ￥49.00")
+        assertTrue(host.waitFor { HostScreen.modal?.content?.contains("机器学习基础") == true })
+        HostScreen.answerModal(true)
+        assertTrue(host.waitFor { host.route == "pages/order/checkout" && host.texts().containsAll(listOf("机器学习基础", "¥49.00")) })
+        host.tapText("提交订单")
+        assertTrue(host.waitFor { host.route == "pages/order/payment" && host.texts().contains("¥49.00") })
+        val order = host.server.courseOrders.single()
+        assertEquals("0", order.getAsJsonObject("status").get("id").asString)
+        assertEquals("book", order.getAsJsonArray("order_item_list").single().asJsonObject.get("content_type").asString)
+
+        host.open("/pages/book/detail?id=6")
+        assertTrue(waitText("开始阅读"))
+        host.tapText("开始阅读")
+        assertTrue(host.waitFor { host.nodes(); HostScreen.modal?.content?.contains("继续阅读需要购买") == true })
+        HostScreen.answerModal(false)
+        host.server.orders.markPaid(order.get("code").asString)
+        host.open("/pages/book/detail?id=6")
+        assertTrue(waitText("开始阅读"))
+        host.tapText("开始阅读")
+        assertEquals(200, fetch(pageImage("6", 1)!!).first)
+    }
+
+    @Test
     fun searchFindsBooksByTitleAndByAuthor() {
         host.open("/pages/book/search?keyword=张伟")
         assertTrue(waitText("Kotlin 编程实战"))

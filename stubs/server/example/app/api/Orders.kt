@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: each user's course and lesson orders, priced from the catalogs, with Alipay and WeChat pay parameters signed here (no gateway is asked); an order is paid only through the operator's markPaid.
+// Stand-in for the app's backend: each user's course, lesson and book orders, priced from the catalogs, with Alipay and WeChat pay parameters signed here (no gateway is asked); an order is paid only through the operator's markPaid.
 package example.app.api
 
 import com.google.gson.Gson
@@ -79,7 +79,7 @@ class Orders(private val server: ApiServer) {
 
     private fun money(v: Double) = String.format(java.util.Locale.ROOT, "%.2f", v)
 
-    /** An order from the items' ids and kinds (course or lesson); what each costs comes from the catalogs, never from the request. */
+    /** An order from the items' ids and kinds (course, lesson or book); what each costs comes from the catalogs, never from the request. */
     private fun create(user: JsonObject, list: JsonElement?): JsonObject {
         val uid = user.get("id").asString
         val items = list?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
@@ -96,11 +96,13 @@ class Orders(private val server: ApiServer) {
             val course = when (kind) {
                 "course" -> server.courses.find(objectId) ?: throw ApiError(404, 404, "课程不存在")
                 "lesson" -> server.lessons.find(objectId) ?: throw ApiError(404, 404, "资源不存在")
+                "book" -> server.books.find(objectId)
                 else -> throw ApiError(400, 400, "不支持的商品类型: $kind")
             }
-            if ("$kind:$objectId" in paid) throw ApiError(400, 400, "已购买该" + (if (kind == "course") "课程：" else "资源：") + course.get("title").asString)
+            if ("$kind:$objectId" in paid) throw ApiError(400, 400, "已购买该" + KINDS[kind] + "：" + course.get("title").asString)
             val price = course.get(if (kind == "course") "original_price" else "price").asDouble
-            val real = course.get("real_price").asString.toDouble()
+            // a book sells at its price
+            val real = (course.get("real_price") ?: course.get("price")).asString.toDouble()
             JsonObject().apply {
                 addProperty("id", id + "-" + (i + 1)); addProperty("order", id); addProperty("price", price)
                 addProperty("isDiscount", real < price); addProperty("discountPrice", real); addProperty("time", time)
@@ -154,5 +156,6 @@ class Orders(private val server: ApiServer) {
         const val CANCELLED = "2"
         const val CLOSED = "2"
         private val WAYS = mapOf("0" to "支付宝", "1" to "微信支付")
+        private val KINDS = mapOf("course" to "课程", "lesson" to "资源", "book" to "图书")
     }
 }

@@ -39,9 +39,9 @@ class NoticeTest {
     fun openingANoticeThenMarkingAllReadEmptiesTheUnreadCount() {
         logIn()
         host.open("/pages/notice/index")
-        assertTrue(host.waitFor { allBadge() == "5" && host.texts().contains("系统维护通知") })
+        assertTrue(host.waitFor { allBadge() == "4" && host.texts().contains("系统维护通知") })
         host.tapText("系统维护通知")
-        assertTrue(host.waitFor { allBadge() == "4" })
+        assertTrue(host.waitFor { allBadge() == "3" })
         assertTrue(host.texts().contains("本周六 02:00-04:00 系统维护，期间暂停课程播放。"))
         host.tapText("关闭")
         host.tapText("全部已读")
@@ -64,21 +64,31 @@ class NoticeTest {
     }
 
     @Test
-    fun aDownloadNoticeRedeemsItsLinkUntilNoneAreLeft() {
+    fun aClaimedLessonBringsItsBuyerADownloadNoticeWhoseLinkRedeemsUntilNoneAreLeft() {
         logIn()
-        host.open("/pages/notice/index?type=order")
-        assertTrue(host.waitFor { host.texts().contains("资料下载已开通") })
+        host.open("/pages/res/detail?id=105")
+        assertTrue(host.waitFor { host.texts().contains("获取下载地址") })
+        host.tapText("获取下载地址")
+        val title = "资料下载已开通：SQL 查询练习集"
+        assertTrue(host.waitFor { host.route == "pages/notice/index" && host.texts().contains(title) })
         for (left in listOf(2, 1, 0)) {
-            host.tapText("资料下载已开通")
+            host.tapText(title)
             host.tapText("下载资料")
             assertTrue(host.waitFor { host.texts().any { it.startsWith("剩余下载次数：$left") } })
             val url = host.texts().first { it.contains("/notice/download/file/") }
             assertTrue(url.startsWith("https://api.app.example/api/notice/download/file/"))
             host.tapText("关闭")
         }
-        host.tapText("资料下载已开通")
+        assertTrue(host.server.log.any { it.contains("/notice/download/entry/?order_id=L1&resource_id=105&") && it.endsWith("200") })
+        host.tapText(title)
         host.tapText("下载资料")
         assertTrue(toast("下载次数已用完"))
+
+        var signedIn = false
+        doLogin("bob", "bob12345", false).then(fun(_: Boolean) { signedIn = true })
+        assertTrue(host.waitFor { signedIn })
+        host.open("/pages/notice/index?type=order")
+        assertTrue(host.waitFor { host.texts().contains("暂无消息") })
     }
 
     @Test

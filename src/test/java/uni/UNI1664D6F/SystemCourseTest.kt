@@ -40,6 +40,8 @@ class SystemCourseTest {
     /** Paying is not rebuilt: the operator's call marks the order paid. */
     private fun markPaid(order: JsonObject) = host.server.orders.markPaid(order.get("code").asString)
 
+    private fun videoSrc(): Any? = host.nodes().map { it.second }.firstOrNull { it.type == "video" }?.props?.get("src")
+
     private fun learned(vararg lessonIds: String) = lessonIds.forEach { id ->
         host.server.learningRecords.add(JsonObject().apply { addProperty("user_id", "1"); addProperty("content_type", "course"); addProperty("lesson_id", id); addProperty("minutes", 15) })
     }
@@ -117,6 +119,24 @@ class SystemCourseTest {
         tapAndSee("项目实战", "个人博客", "电商后台", "难度 4/5")
         host.tapText("提交项目")
         assertTrue(toast("项目提交功能即将上线"))
+    }
+
+    @Test
+    fun aPaidSystemCourseOpensThePaidLessonsOfItsCourses() {
+        var code = ""
+        createSystemCourseOrder("2").then(fun(o: SystemCourseOrder) { code = o.order_code })
+        assertTrue(host.waitFor { code != "" })
+        learned("105")
+        openAndWait("/pages/course/learn?courseId=2&lessonId=106", "继承与多态")
+        assertTrue(toast("视频加载失败"))
+        // the lesson's detail, asked for beside its video, has come back before the payment arrives
+        assertTrue(host.waitFor { host.server.log.any { it.startsWith("GET /api/res/course/lesson/106/ ") } })
+        assertTrue(host.server.log.any { it.contains("/res/course/lesson/106/video/") && it.endsWith("403") })
+
+        markPaid(orders.single())
+        openAndWait("/pages/course/system-course-learn?courseId=2", "Java 核心技术", "继续")
+        host.tapText("Java 核心技术")
+        assertTrue(host.waitFor { host.route == "pages/course/learn" && videoSrc() == "https://media.app.example/course/2/lesson/106/720p.m3u8" })
     }
 
     @Test

@@ -232,9 +232,9 @@ class Courses(private val server: ApiServer, seedJson: String = Courses::class.j
         }
     }
 
-    /** A lesson plays for everyone when it is a trial (every lesson of a free course is), else only after a paid order. */
+    /** A lesson plays for everyone when it is a trial (every lesson of a free course is), else only after a paid order of the course or of a system course or bootcamp that holds it. */
     private fun playable(user: JsonObject?, x: JsonObject, lesson: JsonObject) =
-        lesson.get("free_trail").asBoolean || (user != null && paidOrder(user.get("id").asString, x.get("id").asString) != null)
+        lesson.get("free_trail").asBoolean || (user != null && (paidOrder(user.get("id").asString, x.get("id").asString) != null || server.systemCourses.holdsCourse(user.get("id").asString, x.get("id").asString)))
     /** The lessons each user has opened, per course ("userId:courseId"); system courses count them as learned. */
     val opened = mutableMapOf<String, MutableSet<String>>()
 

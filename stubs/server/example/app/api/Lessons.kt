@@ -181,6 +181,7 @@ class Lessons(private val server: ApiServer, seedJson: String = Lessons::class.j
                 })
             })
             server.courseOrders.add(this)
+            server.notices.lessonOrderPaid(this)
         }
         return JsonObject().apply { addProperty("code", 0); addProperty("message", "领取成功"); addProperty("order_id", order.get("id").asString); addProperty("order_code", order.get("code").asString) }
     }

@@ -52,6 +52,7 @@ class Orders(private val server: ApiServer) {
         setStatus(order, PAID, "已完成")
         order.addProperty("pay_time", now())
         order.addProperty("trade_no", "T" + order.get("code").asString)
+        server.notices.lessonOrderPaid(order)
     }
 
     private fun now() = LocalDateTime.now().withNano(0).toString().replace('T', ' ')

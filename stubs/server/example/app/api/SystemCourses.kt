@@ -50,6 +50,9 @@ class SystemCourses(private val server: ApiServer, seedJson: String = ApiServer:
         }
     }
 
+    /** Whether the user has a paid order of a system course or bootcamp whose stages hold the course. */
+    fun holdsCourse(uid: String, courseId: String) = listOf(systemCourses, bootcamps).any { a -> a.items.any { x -> a.courses(x).any { it.s("id") == courseId } && a.order(uid, x, "1") != null } }
+
     private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
     private fun JsonObject.list(key: String): List<JsonObject> = getAsJsonArray(key)?.map { it.asJsonObject }.orEmpty()
     private fun status(order: JsonObject) = order.getAsJsonObject("status").s("id")
@@ -69,7 +72,7 @@ class SystemCourses(private val server: ApiServer, seedJson: String = ApiServer:
         fun order(uid: String, x: JsonObject, status: String) = server.courseOrders.lastOrNull { it.s("userid") == uid && status(it) == status && itemOf(it, x) }
         private fun paidOrders(x: JsonObject) = server.courseOrders.filter { status(it) == "1" && itemOf(it, x) }
 
-        private fun courses(x: JsonObject) = x.list("stages").flatMap { it.list("courses") }
+        fun courses(x: JsonObject) = x.list("stages").flatMap { it.list("courses") }
         private fun lessons(x: JsonObject) = courses(x).flatMap { it.list("lessons") }
         private fun categoryName(x: JsonObject) = seed.getAsJsonArray(seedKey + "_categories").map { it.asJsonObject }.firstOrNull { it.s("id") == x.s("category") }?.s("name").orEmpty()
         fun students(x: JsonObject) = x.get(if (isBootcamp) "enrolled_count" else "student_count").asInt + paidOrders(x).map { it.s("userid") }.distinct().size

@@ -53,8 +53,8 @@ class VideoTest {
         host.tapText("数学")
         assertTrue(host.waitFor { host.texts().contains("矩阵乘法为什么这样定义") && !host.texts().contains("Kotlin 协程十分钟入门") })
         host.tapText("极限的直观理解")
-        // loaded once the author's other videos are listed
-        assertTrue(host.waitFor { host.route == "pages/video/detail" && host.texts().contains("导数的几何意义") })
+        // tapped as soon as the detail shows the video's address: the player's watch on it has run by then
+        assertTrue(host.waitFor { host.route == "pages/video/detail" && host.nodes().any { it.second.type == "video" && it.second.props?.get("src") == "https://media.app.example/videos/201.mp4" } })
 
         val (node, element) = video()
         host.tap(node)
@@ -67,6 +67,7 @@ class VideoTest {
         assertTrue(host.waitFor { host.server.learningRecords.any { it.get("user_id").asString == aliceId && it.get("type").asString == "video" && it.get("source_id").asString == "201" } })
 
         openAndWait("/pages/video/history", "极限的直观理解")
+        assertTrue(host.texts().contains("已看 50%"))
     }
 
     @Test

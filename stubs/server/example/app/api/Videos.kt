@@ -203,12 +203,14 @@ class Videos(private val server: ApiServer, seedJson: String = Videos::class.jav
         val before = entry.get("watch_duration").asLong
         val seen = maxOf(before, position)
         val rate = (seen * 100 / length).toInt()
+        // the history's rate is a fraction of 1 (the history page shows it times 100); the learning record keeps the percent
+        val fraction = seen.toDouble() / length
         entry.addProperty("watch_duration", seen)
         entry.addProperty("last_position", position)
-        entry.addProperty("completion_rate", rate)
+        entry.addProperty("completion_rate", fraction)
         entry.addProperty("last_watched_at", now())
         server.recordLearning(user, "video", videoId, v.get("title").asString, v.get("cover_image").asString, rate, (seen / 60 - before / 60).toInt(), "看到 " + mmss(position.toInt()))
-        return JsonObject().apply { addProperty("last_position", position); addProperty("completion_rate", rate) }
+        return JsonObject().apply { addProperty("last_position", position); addProperty("completion_rate", fraction) }
     }
 
     private fun watched(entry: JsonObject): JsonObject {

@@ -144,6 +144,7 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
         }
         for ((k, v) in given) if (!declared.containsKey(k)) attrs[k] = v
         Reactivity.changed()
+        Reactivity.flush(this)
     }
 }
 

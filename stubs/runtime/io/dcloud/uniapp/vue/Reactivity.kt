@@ -35,9 +35,16 @@ object Reactivity {
         scheduled = true
         Handler(Looper.getMainLooper()).post {
             scheduled = false
-            for (w in watchers.toList()) {
-                try { w.check() } catch (e: Throwable) { io.dcloud.uts.console.error("[watch]", e) }
-            }
+            run(watchers.toList())
+        }
+    }
+
+    /** Runs one instance's watchers now: its props changed, and a watch on a prop runs before the instance renders them (Vue's pre-flush). */
+    fun flush(owner: ComponentInternalInstance) = run(watchers.filter { it.owner === owner })
+
+    private fun run(list: List<Watcher<*>>) {
+        for (w in list) {
+            try { w.check() } catch (e: Throwable) { io.dcloud.uts.console.error("[watch]", e) }
         }
     }
 }

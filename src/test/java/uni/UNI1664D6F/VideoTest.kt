@@ -60,7 +60,7 @@ class VideoTest {
         host.tap(node)
         assertTrue(host.waitFor { element.isPlaying })
         host.fire(node, "seek", "150")
-        host.waitMs(200) // the player takes taps 120 ms apart as one
+        host.waitMs(500) // the medium plays on past the seek, to a fraction of a second
         host.tap(video().first)
         assertTrue(host.waitFor { history().any { it.get("last_position").asInt == 150 } })
         // the progress is a learning record of alice's too

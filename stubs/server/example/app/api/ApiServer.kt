@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec
 /** One request as the handlers see it: the JSON body and the query merged into `params`, and the signed-in user if the Bearer token is valid. */
 class Call(val method: String, val path: String, val params: JsonObject, val match: MatchResult, val user: JsonObject?) {
     fun str(name: String): String = params.get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
-    fun num(name: String, default: Long): Long = str(name).toLongOrNull() ?: default
+    fun num(name: String, default: Long): Long = str(name).let { it.toLongOrNull() ?: it.toDoubleOrNull()?.takeIf { d -> d.isFinite() }?.toLong() } ?: default
 }
 
 /** A refusal: the HTTP status and the app's error code and message. */

@@ -103,9 +103,9 @@ class LessonTest {
         assertTrue(host.waitFor { host.texts().containsAll(listOf("推荐资源", "入门", "JavaScript 进阶手册")) })
         assertTrue(host.waitFor { host.texts().contains("1.5千人学习") })
         host.tapText("畅销榜")
-        // Figma (200 sold) leads the sales ranking
-        assertTrue(host.waitFor { host.texts().contains("销量 200") })
-        val ranks = host.nodes().filter { it.second.props?.get("class") == "res-home-rank-title" }.mapNotNull { it.second.text }
-        assertEquals("Figma 界面设计素材", ranks.first())
+        // Figma (200 sold) leads the sales ranking once it arrives (the counts read 销量 as soon as the tab changes)
+        val ranks = { host.nodes().filter { it.second.props?.get("class") == "res-home-rank-title" }.mapNotNull { it.second.text } }
+        assertTrue(host.waitFor { ranks().firstOrNull() == "Figma 界面设计素材" })
+        assertTrue(host.texts().contains("销量 200"))
     }
 }

@@ -134,6 +134,7 @@ class ShadowDrawable(
         val path = Path()
         path.addRoundRect(RectF(old), radii, Path.Direction.CCW)
         // clip old bounds with radii
+        val saveCount = canvas.save()
         canvas.clipPath(path)
 
         val top = if (offsetX / Math.abs(offsetX) < 0) -absOffsetX else 0f
@@ -150,6 +151,7 @@ class ShadowDrawable(
             canvas.drawPath(path!!, paint!!)
             i++
         }
+        canvas.restoreToCount(saveCount)
     }
 
     override fun setAlpha(alpha: Int) {}

@@ -43,14 +43,17 @@ open class GenPagesArticleIndex : Page {
             val hasMore = ref(true)
             val articles = ref<UTSArray<BlogArticle>>(UTSArray())
             val isLoading = ref(false)
+            var articleRequestSeq = 0
             val loadArticles = fun(classifyId: String): UTSPromise<Unit> {
                 isLoading.value = true
+                articleRequestSeq += 1
+                val requestSeq = articleRequestSeq
                 val params = PaginationParams__1(page = page.value, size = 10, ordering = "-create_time")
                 if (classifyId != "") {
                     params.classify = classifyId
                 }
                 return getBlogArticleList(params).then(fun(response: ApiResponse__1){
-                    if (!isPageAlive(pageGuard)) {
+                    if (!isPageAlive(pageGuard) || requestSeq != articleRequestSeq) {
                         return
                     }
                     articles.value = articles.value.concat(response.results ?: UTSArray<BlogArticle>())
@@ -58,7 +61,9 @@ open class GenPagesArticleIndex : Page {
                     isLoading.value = false
                 }).`catch`(fun(error: Any?){
                     console.error("加载文章列表失败:", error)
-                    isLoading.value = false
+                    if (requestSeq == articleRequestSeq) {
+                        isLoading.value = false
+                    }
                 })
             }
             val selectTab = GenPagesArticleIndexLambda10(activeIndex, categories, loadArticles, page, hasMore, articles)

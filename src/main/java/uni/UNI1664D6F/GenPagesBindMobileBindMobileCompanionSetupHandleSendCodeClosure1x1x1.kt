@@ -19,8 +19,12 @@ internal class GenPagesBindMobileBindMobileCompanionSetupHandleSendCodeClosure1x
     internal val mobile: Ref<String>,
     internal val timer: AtomicReference<Number?>
 ) : suspend () -> Unit {
+    companion object {
+        // one closure is made per tap, so the send in flight is marked for all of them
+        private var sending = false
+    }
     override suspend fun invoke() {
-        if (countdown.value > 0) {
+        if (countdown.value > 0 || sending) {
             return
         }
         val m = mobile.value ?: ""
@@ -28,13 +32,14 @@ internal class GenPagesBindMobileBindMobileCompanionSetupHandleSendCodeClosure1x
             showToast(ShowToastOptions(title = "手机号格式不正确", icon = "none"))
             return
         }
+        sending = true
         try {
             val res = await(sendSmsCode(SmsSendParams(mobile = m, scene = "bind")))
             if (numberEquals(res.code, 0)) {
                 showToast(ShowToastOptions(title = "验证码已发送", icon = "success"))
                 countdown.value = 60
                 // Tick once per second and stop the interval when the countdown runs out
-                timer.set(setInterval(fun(){
+                timer.getAndSet(setInterval(fun(){
                     countdown.value = countdown.value.dec()
                     if (countdown.value <= 0) {
                         timer.get()?.let{
@@ -42,7 +47,7 @@ internal class GenPagesBindMobileBindMobileCompanionSetupHandleSendCodeClosure1x
                             timer.set(null)
                         }
                     }
-                }, 1000))
+                }, 1000))?.let{ clearInterval(it) }
             } else {
                 showToast(ShowToastOptions(title = if (res.msg != "") {
                     res.msg
@@ -52,6 +57,8 @@ internal class GenPagesBindMobileBindMobileCompanionSetupHandleSendCodeClosure1x
             }
         } catch (e: Throwable) {
             showToast(ShowToastOptions(title = "网络错误，请重试", icon = "none"))
+        } finally {
+            sending = false
         }
     }
 }

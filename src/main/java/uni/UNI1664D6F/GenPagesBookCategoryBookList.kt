@@ -137,7 +137,9 @@ open class GenPagesBookCategoryBookList : Page {
             }))), _uA(_cE("view", _uM("class" to "navbar", "style" to _nS(_uM("paddingTop" to (statusBarHeight.value as Number).plus("px")))), _uA(_cE("view", _uM("class" to "navbar-content"), _uA(_cE("view", _uM("class" to "navbar-left", "onClick" to onBack), _uA(_cE("view", _uM("class" to "back-arrow")))), _cE("text", _uM("class" to "navbar-title"), _tD(title.value), 1), _cE("view", _uM("class" to "navbar-right"))))), 4), _cE("scroll-view", _uM("class" to "content-container", "scroll-y" to "true", "refresher-enabled" to "true", "onRefresherrefresh" to onRefresh, "refresher-triggered" to isRefreshing.value, "onScrolltolower" to onLoadMore, "bounces" to true), _uA(if (isTrue(isLoading.value && numberEquals(books.value.length, 0))) {
                 _cE("view", _uM("key" to 0, "class" to "loading-container"), _uA(_cE("view", _uM("class" to "loading-spinner")), _cE("text", _uM("class" to "loading-text"), "正在加载书籍...")))
             } else if (isTrue(hasError.value && numberEquals(books.value.length, 0))) {
-                _cE("view", _uM("key" to 1, "class" to "error-container"), _uA(_cE("text", _uM("class" to "error-icon"), "⚠️"), _cE("text", _uM("class" to "error-text"), "加载失败，请稍后重试"), _cE("button", _uM("class" to "retry-btn", "onClick" to onRetry), _uA(_cE("text", _uM("class" to "retry-btn-text"), "重新加载")))))
+                _cE("view", _uM("key" to 1, "class" to "error-container"), _uA(_cE("text", _uM("class" to "error-icon"), "⚠️"), _cE("text", _uM("class" to "error-text"), "加载失败，请稍后重试"), _cE("button", _uM("class" to "retry-btn", "onClick" to fun(){
+                    onRetry(1, false)
+                }), _uA(_cE("text", _uM("class" to "retry-btn-text"), "重新加载")))))
             } else {
                 _cE("view", _uM("key" to 2, "class" to "book-container"), _uA(_cE("view", _uM("class" to "book-list"), _uA(_cE(Fragment, null, RenderHelpers.renderList(books.value, fun(book, _key, _index, _cached): Any {
                     return _cE("view", _uM("key" to book.id, "class" to "book-item", "onClick" to fun(){

@@ -101,6 +101,9 @@ open class GenPagesBookHot : Page {
                         }
                     } catch (err: Throwable) {
                         console.error("加载热门书籍失败:", err)
+                        if (!isRefresh) {
+                            currentPage.value--
+                        }
                     }
                     isLoading.value = false
                     isRefreshing.value = false

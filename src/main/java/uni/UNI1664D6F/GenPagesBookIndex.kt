@@ -3,6 +3,7 @@ package uni.UNI1664D6F
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.stopPullDownRefresh
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -143,7 +144,10 @@ open class GenPagesBookIndex : Page {
     }
     open var onPullDownRefresh: () -> Unit = GenPagesBookIndexOnPullDownRefreshClosure(this)
     open fun gen_onPullDownRefresh_fn() {
-        this.loadAllData()
+        wrapUTSPromise(suspend w@{
+            await(this.loadAllData())
+            stopPullDownRefresh()
+        })
     }
     open var formatPrice: (Number) -> String = GenPagesBookIndexFormatPriceClosure(this)
     open fun gen_formatPrice_fn(price: Number): String {

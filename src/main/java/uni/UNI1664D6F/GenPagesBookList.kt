@@ -72,19 +72,22 @@ open class GenPagesBookList : Page {
     open var pageSize: Number by `$data`
     open var hasMore: Boolean by `$data`
     open var isLoading: Boolean by `$data`
+    private var loadSeq: Int = 0
     override fun `data`(): Map<String, Any?> {
         return _uM("isPageDestroyed" to false, "statusBarHeight" to 0, "categories" to _uA<BookClassify>(), "selectedCategory" to "", "categoryExpanded" to false, "keyword" to "", "books" to _uA<Book>(), "currentPage" to 1, "pageSize" to 10, "hasMore" to true, "isLoading" to false)
     }
     open fun gen_loadBooks_fn(reset: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (this.isLoading) {
+            if (this.isLoading && !reset) {
                 return@w
             }
             this.isLoading = true
+            this.loadSeq = this.loadSeq + 1
+            val seq = this.loadSeq
             val page = if (reset) 1 else this.currentPage + 1
             try {
                 val response = await(getBookList(PaginationParams__4(page = page, size = this.pageSize, classify = if (this.selectedCategory == "") null else this.selectedCategory, search = if (this.keyword.trim() == "") null else this.keyword.trim())))
-                if (this.isPageDestroyed) {
+                if (this.isPageDestroyed || seq != this.loadSeq) {
                     return@w
                 }
                 this.books = if (reset) response.results else this.books.concat(response.results)
@@ -93,8 +96,10 @@ open class GenPagesBookList : Page {
             } catch (e: Throwable) {
                 console.error("加载书籍失败:", e)
             } finally {
-                this.isLoading = false
-                stopPullDownRefresh()
+                if (seq == this.loadSeq) {
+                    this.isLoading = false
+                    stopPullDownRefresh()
+                }
             }
         })
     }

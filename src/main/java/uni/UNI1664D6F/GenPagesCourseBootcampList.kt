@@ -60,6 +60,7 @@ open class GenPagesCourseBootcampList : Page {
             val page = ref<Number>(1)
             val total = ref<Number>(0)
             val loadingMore = ref(false)
+            var listToken: Number = 0
             var loadMore = fun() {
                 if (loadingMore.value) {
                     return
@@ -69,12 +70,17 @@ open class GenPagesCourseBootcampList : Page {
                 }
                 loadingMore.value = true
                 val nextPage = page.value + 1
+                val token = listToken
                 getBootcampList(BootcampListParams(nextPage, 20, if (keyword.value == "") {
                     null
                 } else {
                     keyword.value
                 }, null)).then(fun(result: BootcampListResponse){
                     if (!isPageAlive(state)) {
+                        return
+                    }
+                    if (token != listToken) {
+                        loadingMore.value = false
                         return
                     }
                     page.value = nextPage
@@ -110,6 +116,8 @@ open class GenPagesCourseBootcampList : Page {
                     return
                 }
                 keyword.value = value
+                listToken++
+                val token = listToken
                 page.value = 1
                 bootcamps.value = _uA<BootcampItem>()
                 total.value = 0
@@ -120,7 +128,7 @@ open class GenPagesCourseBootcampList : Page {
                 } else {
                     value
                 }, null)).then(fun(result: BootcampListResponse){
-                    if (!isPageAlive(state)) {
+                    if (!isPageAlive(state) || token != listToken) {
                         return
                     }
                     total.value = result.count
@@ -128,7 +136,7 @@ open class GenPagesCourseBootcampList : Page {
                     loading.value = false
                 }
                 ).`catch`(fun(error: Any?){
-                    if (!isPageAlive(state)) {
+                    if (!isPageAlive(state) || token != listToken) {
                         return
                     }
                     hasError.value = true

@@ -98,7 +98,9 @@ open class GenPagesCourseIndex : Page {
                 return wrapUTSPromise(GenPagesCourseIndexCompanionSetupSilentRefreshClosure1x1x1(pageGuard, carouselCourses, flashSaleCourses, hotCourses, recommendedCourses, latestCourses, freeCourses, salesRanking, courseTypes, startFlashSaleTimer, saveToLocalCache))
             }
             val loadMoreFreeCourses = fun(): UTSPromise<Unit> {
-                freePage.value = freePage.value + 1
+                if (!freeLoading.value && freeHasMore.value) {
+                    freePage.value = freePage.value + 1
+                }
                 return wrapUTSPromise(GenPagesCourseIndexCompanionSetupLoadMoreFreeCoursesClosure1x1x1(freeLoading, freeHasMore, freePage))
             }
             // 有缓存先显示缓存，再在后台刷新；没有缓存则正常加载

@@ -9,12 +9,15 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
+private var loadLessonVideoRequestSeq: Int = 0
+
 /**
  * 加载课时视频
  * lessonId 课时ID
  */
 internal class GenPagesCourseLearnCompanionSetupLoadLessonVideoClosure1x1x1 internal constructor(val isLoading: Ref<Boolean>, val lessonId: String, val videoSettings: Ref<VideoSettings>, val props: GenPagesCourseLearn, val pageGuard: PageGuardState, val currentLessonUrl: Ref<String>, val videoContext: Ref<VideoContext?>, val videoId: Ref<String>, val trackPageTimeout: (fn: () -> Unit, delay: Number) -> Number, val tryAutoPlayCurrentVideo: () -> Unit) : suspend () -> Unit {
     override suspend fun invoke() {
+        val requestSeq = ++loadLessonVideoRequestSeq
         isLoading.value = true
         try {
             console.log("加载课时视频，lessonId:", lessonId)
@@ -30,7 +33,7 @@ internal class GenPagesCourseLearnCompanionSetupLoadLessonVideoClosure1x1x1 inte
                     throw error
                 }
             }
-            if (!isPageAlive(pageGuard)) {
+            if (!isPageAlive(pageGuard) || requestSeq != loadLessonVideoRequestSeq) {
                 return
             }
             currentLessonUrl.value = videoUrl

@@ -301,7 +301,7 @@ open class GenPagesCourseSales : Page {
                         } else {
                             _cC("v-if", true)
                         },
-                        if (isTrue(!loading.value && courses.value.length > 0)) {
+                        if (isTrue(courses.value.length > 0)) {
                             _cE("view", _uM("key" to 2, "class" to "ranking-list"), _uA(
                                 _cE("view", _uM("class" to "list-header"), _uA(
                                     _cE("text", _uM("class" to "list-title"), "完整榜单")

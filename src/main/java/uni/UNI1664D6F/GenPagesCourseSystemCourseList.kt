@@ -101,14 +101,14 @@ open class GenPagesCourseSystemCourseList : Page {
 				} else {
 					id
 				}, null)).then(fun(res){
-					if (!isPageAlive(__pg)) {
+					if (!isPageAlive(__pg) || keyword.value != id) {
 						return
 					}
 					totalCount.value = res.count
 					courses.value = res.results
 					loading.value = false
 				}).`catch`(fun(e){
-					if (!isPageAlive(__pg)) {
+					if (!isPageAlive(__pg) || keyword.value != id) {
 						return
 					}
 					hasError.value = true
@@ -125,12 +125,17 @@ open class GenPagesCourseSystemCourseList : Page {
 				}
 				loadingMore.value = true
 				val nextPage = pageNumber.value + 1
-				getSystemCourseList(SystemCourseListParams(nextPage, 20, if (keyword.value == "") {
+				val reqKeyword = keyword.value
+				getSystemCourseList(SystemCourseListParams(nextPage, 20, if (reqKeyword == "") {
 					null
 				} else {
-					keyword.value
+					reqKeyword
 				}, null)).then(fun(res){
 					if (!isPageAlive(__pg)) {
+						return
+					}
+					if (keyword.value != reqKeyword) {
+						loadingMore.value = false
 						return
 					}
 					pageNumber.value = nextPage

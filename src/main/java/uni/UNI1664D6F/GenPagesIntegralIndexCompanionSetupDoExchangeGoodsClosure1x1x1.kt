@@ -25,6 +25,7 @@ internal class GenPagesIntegralIndexCompanionSetupDoExchangeGoodsClosure1x1x1(
             await(exchangeGoods(goods.id, 1))
 
             if (!isPageAlive(pageGuard)) {
+                hideLoading(null)
                 return
             }
 

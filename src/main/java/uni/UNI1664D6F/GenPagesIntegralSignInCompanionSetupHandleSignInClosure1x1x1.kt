@@ -32,6 +32,7 @@ internal class GenPagesIntegralSignInCompanionSetupHandleSignInClosure1x1x1(
             val result = await(signIn())
             // Stop if the page was closed while the request was running
             if (!isPageAlive(pageGuard)) {
+                uni_hideLoading(null)
                 return
             }
             uni_hideLoading(null)

@@ -318,6 +318,9 @@ open class GenPagesLoginForgotPassword : Page {
                 confirmPasswordVisible.value = !confirmPasswordVisible.value
             }
             fun sendCode() {
+                if (counting.value) {
+                    return
+                }
                 if (mobile.value.length != 11) {
                     uni_showToast(ShowToastOptions(
                         title = "请输入正确的手机号",

@@ -25,6 +25,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
@@ -98,9 +99,9 @@ open class GenPagesNoticeIndex : Page {
                                     _cE("text", _uM("class" to "notice-summary"), _tD(item.summary), 1),
                                     _cE("text", _uM("class" to "notice-time"), _tD(_ctx.formatTime(item.created_at)), 1)
                                 )),
-                                _cE("text", _uM("class" to "notice-star", "onClick" to fun(){
+                                _cE("text", _uM("class" to "notice-star", "onClick" to withModifiers(fun(){
                                     _ctx.handleToggleStar(item)
-                                }), _tD(if (item.is_starred) "★" else "☆"), 9, _uA("onClick"))
+                                }, _uA("stop"))), _tD(if (item.is_starred) "★" else "☆"), 9, _uA("onClick"))
                             ), 10, _uA("onClick"))
                         }), 128),
                         if (isTrue(!_ctx.isLoading && numberEquals(_ctx.noticeList.length, 0))) {
@@ -501,7 +502,7 @@ open class GenPagesNoticeIndex : Page {
                 val options = RequestOptions<Any>(url = path, method = "GET", header = _uO("Authorization" to "Bearer " + (getAuthToken as () -> String)()), success = fun(res: RequestSuccess<Any>) {
                     val data = (res.data as? UTSJSONObject)?.getJSON("data")
                     val raw = data?.getArray("links")
-                    if (!numberEquals(res.statusCode, 200) || data == null || raw == null || raw.some(GenPagesNoticeIndexSetupLambdaGenRequestDownloadPreviewFnLambdaLambdaInlinedGetArrayWithTypeClosure20x4x2x1)) {
+                    if (!numberEquals(res.statusCode, 200) || data == null || raw == null || numberEquals(raw.length, 0) || raw.some(GenPagesNoticeIndexSetupLambdaGenRequestDownloadPreviewFnLambdaLambdaInlinedGetArrayWithTypeClosure20x4x2x1)) {
                         reject(UTSError((res.data as? UTSJSONObject)?.getString("msg") ?: "下载链接无效"))
                         return
                     }

@@ -414,6 +414,12 @@ open class GenPagesOrderOrder : Page {
         navigateTo(NavigateToOptions(url = "/pages/order/detail?code=" + order.code));
       }
       ;
+      onPageShow(fun(){
+        currentPage.value = 1;
+        hasMore.value = true;
+        loadOrders(1, false);
+      }
+      );
       onMounted(fun(){
         console.log("订单中心页面已加载");
         loadOrders(1, false);

@@ -195,7 +195,7 @@ open class GenPagesProfileHistory : Page {
           uni_showToast(ShowToastOptions(title = "请先登录", icon = "none"))
           return
         }
-        isLoading.value = true
+        if (!loadingMore.value) isLoading.value = true
         getRecentlyReadBooks(PaginationParams(page = currentPage.value, page_size = 20)).then(fun(response){
           isLoading.value = false
           loadingMore.value = false

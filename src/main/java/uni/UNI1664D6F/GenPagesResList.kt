@@ -39,6 +39,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -74,6 +75,7 @@ open class GenPagesResList : Page {
     open var hasMore: Boolean by `$data`
     open var isLoading: Boolean by `$data`
     open var pageGuard: PageGuardState by `$data`
+    private var loadSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("categoryList" to UTSArray<UTSJSONObject>(), "currentCode" to "", "showCategoryPanel" to false, "ordering" to "-time", "searchKeyword" to "", "courseList" to UTSArray<Lesson>(), "page" to 1, "pageSize" to 10, "hasMore" to true, "isLoading" to false, "pageGuard" to createPageGuard("pages-res-list"))
     }
@@ -207,9 +209,10 @@ open class GenPagesResList : Page {
                 return@w
             }
             this.isLoading = true
+            val seq = this.loadSeq
             try {
                 val res = await(getLessonList(this.buildQueryParams() as UTSJSONObject))
-                if (!isPageAlive(this.pageGuard)) {
+                if (!isPageAlive(this.pageGuard) || seq != this.loadSeq) {
                     return@w
                 }
                 if (numberEquals(this.page, 1)) {
@@ -220,10 +223,17 @@ open class GenPagesResList : Page {
                 this.hasMore = res.next != null
             } catch (e: Throwable) {
                 console.error("加载资源列表失败:", e)
-                showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+                if (seq == this.loadSeq) {
+                    if (!numberEquals(this.page, 1)) {
+                        this.page = this.page - 1
+                    }
+                    showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+                }
             } finally {
-                this.isLoading = false
-                io.dcloud.uniapp.extapi.stopPullDownRefresh()
+                if (seq == this.loadSeq) {
+                    this.isLoading = false
+                    io.dcloud.uniapp.extapi.stopPullDownRefresh()
+                }
             }
         })
     }
@@ -240,6 +250,8 @@ open class GenPagesResList : Page {
     open var refreshCourseList: () -> UTSPromise<Unit> = GenPagesResListRefreshCourseListClosure(this)
     open fun gen_refreshCourseList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.loadSeq++
+            this.isLoading = false
             this.page = 1
             this.hasMore = true
             await(this.loadCourseList())

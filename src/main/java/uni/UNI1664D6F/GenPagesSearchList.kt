@@ -98,18 +98,24 @@ open class GenPagesSearchList : Page {
             val isLoading = ref(false)
             val hasSearched = ref(false)
             val types = _uA(NavItem__1(name = "全部", value = "all"), NavItem__1(name = "课程", value = "course"), NavItem__1(name = "书籍", value = "book"), NavItem__1(name = "文章", value = "article"), NavItem__1(name = "视频", value = "video"))
+            var requestSeq = 0
             val fetchPage = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    requestSeq += 1
+                    val seq = requestSeq
                     isLoading.value = true
                     try {
                         val res = await(searchContent(SearchParams(text = keyword.value.trim(), page = page.value, size = 10, lesson_type = searchType.value)))
-                        if (!isPageAlive(pageGuard)) {
+                        if (!isPageAlive(pageGuard) || seq != requestSeq) {
                             return@w
                         }
                         results.value = if (numberEquals(page.value, 1)) res.results else results.value.concat(res.results)
                         hasMore.value = res.next != null
                         page.value = page.value + 1
                     } catch (e: Throwable) {
+                        if (seq != requestSeq) {
+                            return@w
+                        }
                         console.error("搜索失败:", e)
                         showToast(ShowToastOptions(title = "搜索失败，请重试", icon = "none"))
                     }

@@ -328,6 +328,9 @@ open class GenPagesStudyStudy : Page {
                 isLoading.value = true
                 (loadCurrentFilter as (Boolean) -> UTSPromise<Unit>)(true).then(fun(_r: Unit) {
                     isLoading.value = false
+                }).`catch`(fun(e: Any?) {
+                    console.error("加载学习记录失败:", e)
+                    isLoading.value = false
                 })
             }
         }

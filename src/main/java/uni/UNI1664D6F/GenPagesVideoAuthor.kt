@@ -61,6 +61,8 @@ open class GenPagesVideoAuthor : Page {
             val pageSize: Number = 10
             val errorMsg = ref("")
             val followLoading = ref(false)
+            var videosRequestSeq = 0
+            var videosResetting = false
             // 吸顶标签
             val authorTabsRef = ref<UniElement?>(null)
             val authorScrollRef = ref<UniElement?>(null)
@@ -76,14 +78,17 @@ open class GenPagesVideoAuthor : Page {
                     if (reset) {
                         page.value = 1
                         hasMore.value = true
-                    } else if (!hasMore.value || isLoadingMore.value) {
+                        videosResetting = true
+                    } else if (!hasMore.value || isLoadingMore.value || videosResetting) {
                         return@w
                     }
+                    videosRequestSeq++
+                    val requestSeq = videosRequestSeq
                     isLoadingMore.value = !reset
                     try {
                         val ordering = if (activeTab.value == "hot") "-views_count" else "-published_at"
                         val res = await(getAuthorVideos(authorId.value, page.value, pageSize, ordering))
-                        if (!isPageAlive(pageGuard)) {
+                        if (!isPageAlive(pageGuard) || requestSeq != videosRequestSeq) {
                             return@w
                         }
                         videos.value = if (reset) res.results else videos.value.concat(res.results)
@@ -95,7 +100,10 @@ open class GenPagesVideoAuthor : Page {
                         uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                     }
                      finally {
-                        isLoadingMore.value = false
+                        if (requestSeq == videosRequestSeq) {
+                            isLoadingMore.value = false
+                            videosResetting = false
+                        }
                     }
                 })
             }

@@ -412,7 +412,7 @@ open class GenPagesVideoDetail : Page {
             }
             onLoad(fun(options: OnLoadOptions) {
                 console.log("详情页面加载参数:", options)
-                val videoIdParam = options["videoId"] as String
+                val videoIdParam = (options["videoId"] ?: options["id"] ?: "") as String
                 if (videoIdParam != "") {
                     videoId.value = videoIdParam
                     console.log("获取到视频ID:", videoId.value)

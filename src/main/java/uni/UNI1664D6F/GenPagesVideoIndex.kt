@@ -371,7 +371,7 @@ open class GenPagesVideoIndex : Page {
                                 _cC("v-if", true);
                             }
                             ,
-                            if (isTrue(!loading.value && numberEquals(videoList.value.length, 0) && numberEquals(swiperVideos.value.length, 0) && numberEquals(hotVideos.value.length, 0))) {
+                            if (isTrue(!loading.value && numberEquals(videoList.value.length, 0) && (currentCategory.value != "" || (numberEquals(swiperVideos.value.length, 0) && numberEquals(hotVideos.value.length, 0))))) {
                                 _cE("view", _uM("key" to 4, "class" to "empty-state"), _uA(
                                     _cE("text", _uM("class" to "empty-icon"), "📭"),
                                     _cE("text", _uM("class" to "empty-text", "style" to _nS(getFontSize("caption"))), _tD(if (loadError.value) {
@@ -542,6 +542,7 @@ open class GenPagesVideoIndex : Page {
         handleCategoryClick(selectCategory, category)
     }
     companion object {
+        private var categoryLoadSeq: Int = 0
         var setup: (__props: GenPagesVideoIndex) -> Any? = fun(__props): Any? {
             val __instance = getCurrentInstance()!!
             val _cache = __instance.renderCache
@@ -895,6 +896,7 @@ open class GenPagesVideoIndex : Page {
                 if (activeTab.value == categoryId) return
                 activeTab.value = categoryId
                 if (categoryId == "") {
+                    categoryLoadSeq += 1
                     loadHomeOnStart()
                 }
                 else {
@@ -1041,6 +1043,8 @@ open class GenPagesVideoIndex : Page {
             val hasMore = ref2 as Ref<Boolean>
             val videoList = ref4 as Ref<UTSArray<ShortVideo>>
             val isLoading = ref5 as Ref<Boolean>
+            categoryLoadSeq += 1
+            val seq = categoryLoadSeq
             hasError.value = false
             currentPage.value = 1
             hasMore.value = true
@@ -1055,7 +1059,7 @@ open class GenPagesVideoIndex : Page {
             videoList.value = UTSArray<ShortVideo>()
             isLoading.value = true
             getShortVideoList(PaginationParams(page = 1, size = 20, category = if (e != "") e else null)).then(fun(response: ApiResponse) {
-                if (!isPageAlive(pageGuard)) {
+                if (!isPageAlive(pageGuard) || seq != categoryLoadSeq) {
                     return
                 }
                 val newVideos = response.results as UTSArray<ShortVideo>
@@ -1066,6 +1070,9 @@ open class GenPagesVideoIndex : Page {
                 isLoading.value = false
             }
             ).`catch`(fun(error: Any?) {
+                if (seq != categoryLoadSeq) {
+                    return
+                }
                 console.error("加载分类视频失败:", error)
                 hasError.value = true
                 videoList.value = UTSArray<ShortVideo>()

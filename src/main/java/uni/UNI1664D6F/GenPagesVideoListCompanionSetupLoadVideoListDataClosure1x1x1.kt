@@ -31,6 +31,8 @@ internal class GenPagesVideoListCompanionSetupLoadVideoListDataClosure1x1x1(
     override suspend fun invoke() {
         requestVersion.set(requestVersion.get()!!.inc())
         val requestId = requestVersion.get()!!
+        val requestCategoryId = selectedCategoryId.value
+        val requestFilter = currentFilter.value
         if (resetPage) {
             currentPage.value = 1
             hasMore.value = true
@@ -113,7 +115,7 @@ internal class GenPagesVideoListCompanionSetupLoadVideoListDataClosure1x1x1(
             if (videos.length > 0) {
                 if (resetPage) {
                     if (authorId.value == "") {
-                        saveCategoryVideosToCache(selectedCategoryId.value, currentFilter.value, 1, videos, hasNext)
+                        saveCategoryVideosToCache(requestCategoryId, requestFilter, 1, videos, hasNext)
                     }
                 }
                 nextTick(fun(){

@@ -162,6 +162,7 @@ open class GenPagesVideoPlayer : VueComponent, Props {
             val disablePageScroll = ref(false)
             val lastClickAt = ref<Number>(0)
             val isBuffering = ref(false)
+            val userPauseRequested = ref(false)
             val currentRateLabel = computed(fun(): String {
                 if (numberEquals(currentPlaybackRate.value, 1.0)) {
                     return "倍速"
@@ -188,6 +189,7 @@ open class GenPagesVideoPlayer : VueComponent, Props {
             // 视频开始播放时调用
             val handleVideoPlay = fun(event: Any) {
                 isBuffering.value = false
+                userPauseRequested.value = false
                 isPlaying.value = true
                 playIntentHandled.value = true
                 showPauseCenterIcon.value = false
@@ -210,7 +212,9 @@ open class GenPagesVideoPlayer : VueComponent, Props {
             }
             val handleVideoPause = fun(event: Any) {
                 // 缓冲引起的暂停不视为真实暂停
-                if (isBuffering.value) {
+                val pausedByUser = userPauseRequested.value
+                userPauseRequested.value = false
+                if (isBuffering.value && !pausedByUser) {
                     isPlaying.value = true
                     return
                 }
@@ -296,6 +300,7 @@ open class GenPagesVideoPlayer : VueComponent, Props {
                     showFullscreenControls.value = true
                 }
                 if (isPlaying.value) {
+                    userPauseRequested.value = true
                     videoRef.value!!.pause()
                 } else {
                     canPlayVideo(fun(canPlay: Boolean, message: String) {
@@ -401,6 +406,7 @@ open class GenPagesVideoPlayer : VueComponent, Props {
             }
             , "pause" to fun() {
                 if (videoRef.value != null) {
+                    userPauseRequested.value = true
                     videoRef.value!!.pause()
                 }
             }

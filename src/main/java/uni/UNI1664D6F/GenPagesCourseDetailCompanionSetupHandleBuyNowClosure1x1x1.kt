@@ -67,10 +67,12 @@ internal class GenPagesCourseDetailCompanionSetupHandleBuyNowClosure1x1x1(
             console.log("立即购买 - 先加入购物车:", cartData);
             await(addCartItem(cartData));
             if (!isPageAlive(pageGuard)) {
+                hideLoading(null);
                 return;
             }
             await(loadCartList());
             if (!isPageAlive(pageGuard)) {
+                hideLoading(null);
                 return;
             }
             hideLoading(null);

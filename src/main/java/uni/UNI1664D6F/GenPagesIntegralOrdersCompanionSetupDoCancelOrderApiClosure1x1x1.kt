@@ -20,6 +20,7 @@ internal class GenPagesIntegralOrdersCompanionSetupDoCancelOrderApiClosure1x1x1(
       showLoading(ShowLoadingOptions(title = "处理中..."))
       await(cancelOrder__1(order.id, "用户取消"))
       if (!isPageAlive(pageGuard)) {
+        hideLoading(null)
         return
       }
       hideLoading(null)

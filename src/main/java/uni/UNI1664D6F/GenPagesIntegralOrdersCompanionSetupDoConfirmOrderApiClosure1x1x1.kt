@@ -17,6 +17,7 @@ internal class GenPagesIntegralOrdersCompanionSetupDoConfirmOrderApiClosure1x1x1
       showLoading(ShowLoadingOptions(title = "处理中..."))
       await(confirmOrder(order.id))
       if (!isPageAlive(pageGuard)) {
+        hideLoading(null)
         return
       }
       hideLoading(null)

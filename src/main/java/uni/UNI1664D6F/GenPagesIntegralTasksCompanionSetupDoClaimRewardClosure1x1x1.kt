@@ -20,6 +20,7 @@ internal class GenPagesIntegralTasksCompanionSetupDoClaimRewardClosure1x1x1(
 			showLoading(ShowLoadingOptions(title = "领取中..."));
 			await(claimTaskReward(task.id));
 			if (!isPageAlive(pageGuard)) {
+				hideLoading(null);
 				return;
 			}
 			hideLoading(null);

@@ -113,17 +113,20 @@ internal class GenPagesOrderCheckoutCompanionSetupHandleSubmitOrderClosure1x1x1(
       console.log("订单列表详情:", JSON.stringify(orderList))
       val order = createOrder(orderData).await()
       if (!isPageAlive(pageGuard)) {
+        hideLoading(null)
         return
       }
       console.log("订单创建成功:", order)
       if (sourceType.value == "cart") {
         deleteCartItems().await()
         if (!isPageAlive(pageGuard)) {
+          hideLoading(null)
           return
         }
       } else if (sourceType.value == "direct") {
         checkAndDeleteFromCart().await()
         if (!isPageAlive(pageGuard)) {
+          hideLoading(null)
           return
         }
       }

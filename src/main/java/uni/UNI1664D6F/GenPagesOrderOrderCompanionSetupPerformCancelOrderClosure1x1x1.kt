@@ -23,6 +23,7 @@ internal class GenPagesOrderOrderCompanionSetupPerformCancelOrderClosure1x1x1(
             uni_showLoading(ShowLoadingOptions(title = "取消中...", mask = true));
             val success = await(cancelOrder(orderId));
             if (!isPageAlive(pageGuard)) {
+                uni_hideLoading(null);
                 return;
             }
             uni_hideLoading(null);

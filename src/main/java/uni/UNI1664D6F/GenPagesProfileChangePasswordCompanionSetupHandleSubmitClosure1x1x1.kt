@@ -86,6 +86,7 @@ internal class GenPagesProfileChangePasswordCompanionSetupHandleSubmitClosure1x1
             )
             val response = await(updatePassword(userId, passwordParams))
             if (!isPageAlive(pageGuard)) {
+                hideLoading()
                 return
             }
             hideLoading()

@@ -62,6 +62,7 @@ internal class GenPagesProfileEditCompanionSetupHandleSaveClosure1x1x1(
 			}
 			val success = updateUserInfo(updateParams).await();
 			if (!isPageAlive(pageGuard)) {
+				hideLoading(null);
 				return;
 			}
 			

@@ -24,6 +24,7 @@ internal class GenPagesRegisterRegisterCompanionSetupHandleSendEmailCodeClosure1
             uni_showLoading(ShowLoadingOptions(title = "发送中..."))
             val res = sendEmailCode(email.value).await()
             if (!isPageAlive(pageGuard)) {
+                uni_hideLoading(null)
                 return
             }
             uni_hideLoading(null)

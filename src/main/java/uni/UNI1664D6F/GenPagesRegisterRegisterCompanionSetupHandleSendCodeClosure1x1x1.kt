@@ -16,10 +16,15 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 internal class GenPagesRegisterRegisterCompanionSetupHandleSendCodeClosure1x1x1(private val canSendCode: ComputedRef<Boolean>, private val mobile: Ref<String>, private val smsCodeMobile: Ref<String>, private val countdown: Ref<Number>, private val smsTimer: AtomicReference<Number?>) : suspend () -> Unit {
+    companion object {
+        // one closure is made per tap, so the send in flight is marked for all of them
+        private var sending = false
+    }
     override suspend fun invoke() {
-        if (!canSendCode.value) {
+        if (!canSendCode.value || sending) {
             return
         }
+        sending = true
         try {
             uni_showLoading(ShowLoadingOptions(title = "发送中..."));
             val res = sendSmsCode(SmsSendParams(mobile.value, "register")).await();
@@ -51,6 +56,9 @@ internal class GenPagesRegisterRegisterCompanionSetupHandleSendCodeClosure1x1x1(
          catch (e: Throwable) {
             uni_hideLoading(null);
             uni_showToast(ShowToastOptions(title = "发送失败，请重试", icon = "none"));
+        }
+         finally {
+            sending = false
         }
     }
 }

@@ -16,10 +16,15 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 internal class GenPagesRegisterRegisterCompanionSetupHandleSendEmailCodeClosure1x1x1(private val canSendEmailCode: ComputedRef<Boolean>, private val email: Ref<String>, private val pageGuard: PageGuardState, private val emailCountdown: Ref<Number>, private val emailTimer: AtomicReference<Number?>) : suspend () -> Unit {
+    companion object {
+        // one closure is made per tap, so the send in flight is marked for all of them
+        private var sending = false
+    }
     override suspend fun invoke() {
-        if (!canSendEmailCode.value) {
+        if (!canSendEmailCode.value || sending) {
             return
         }
+        sending = true
         try {
             uni_showLoading(ShowLoadingOptions(title = "发送中..."))
             val res = sendEmailCode(email.value).await()
@@ -48,6 +53,8 @@ internal class GenPagesRegisterRegisterCompanionSetupHandleSendEmailCodeClosure1
         } catch (e: Throwable) {
             uni_hideLoading(null)
             uni_showToast(ShowToastOptions(title = "发送失败，请重试", icon = "none"))
+        } finally {
+            sending = false
         }
     }
 }

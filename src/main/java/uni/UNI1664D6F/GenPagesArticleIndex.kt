@@ -62,6 +62,9 @@ open class GenPagesArticleIndex : Page {
                 }).`catch`(fun(error: Any?){
                     console.error("加载文章列表失败:", error)
                     if (requestSeq == articleRequestSeq) {
+                        if (!numberEquals(page.value, 1)) {
+                            page.value = page.value - 1
+                        }
                         isLoading.value = false
                     }
                 })

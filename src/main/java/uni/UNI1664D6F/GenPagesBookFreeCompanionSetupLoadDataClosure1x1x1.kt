@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 
 // Loads one page of free books into the page state.
 internal class GenPagesBookFreeCompanionSetupLoadDataClosure1x1x1(
@@ -47,6 +48,9 @@ internal class GenPagesBookFreeCompanionSetupLoadDataClosure1x1x1(
             }
         } catch (error: Throwable) {
             console.error("加载免费书籍失败:", error)
+            if (!reset) {
+                currentPage.value--
+            }
         } finally {
             isLoading.value = false
             isRefreshing.value = false

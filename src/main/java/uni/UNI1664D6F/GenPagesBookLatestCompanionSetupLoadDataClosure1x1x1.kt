@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import io.dcloud.uts.await
+import io.dcloud.uts.dec
 
 internal class GenPagesBookLatestCompanionSetupLoadDataClosure1x1x1(private val isLoading: Ref<Boolean>, private val reset: Boolean, private val hasMore: Ref<Boolean>, private val currentPage: Ref<Number>, private val pageSize: Number, private val pageGuard: PageGuardState, private val bookList: Ref<UTSArray<Book>>, private val isRefreshing: Ref<Boolean>) : suspend () -> Unit {
 	@Suppress("UNCHECKED_CAST")
@@ -37,6 +38,9 @@ internal class GenPagesBookLatestCompanionSetupLoadDataClosure1x1x1(private val 
 		}
 		catch (err: Throwable) {
 			console.error("加载最新书籍失败:", err);
+			if (!reset) {
+				currentPage.value--;
+			}
 		}
 		finally {
 			isLoading.value = false;

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 
 internal class GenPagesBookshelfReadingHistoryCompanionSetupLoadDataClosure1x1x1(
     private val reset: Boolean,
@@ -43,6 +44,8 @@ internal class GenPagesBookshelfReadingHistoryCompanionSetupLoadDataClosure1x1x1
             console.error("加载阅读历史失败:", e)
             if (reset) {
                 bookRecords.value = UTSArray()
+            } else {
+                currentPage.value--
             }
         } finally {
             isLoading.value = false

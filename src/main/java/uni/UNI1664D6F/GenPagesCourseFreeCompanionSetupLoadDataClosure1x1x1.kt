@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 
 internal class GenPagesCourseFreeCompanionSetupLoadDataClosure1x1x1(
     private val isLoading: Ref<Boolean>,
@@ -50,6 +51,9 @@ internal class GenPagesCourseFreeCompanionSetupLoadDataClosure1x1x1(
             }
         } catch (error: Throwable) {
             console.error("Load free courses failed:", error)
+            if (!reset) {
+                currentPage.value--
+            }
         } finally {
             isLoading.value = false
         }

@@ -170,6 +170,9 @@ open class GenPagesCourseHot : Page {
 						}
 					} catch (e: Throwable) {
 						console.error("Load hot courses failed:", e)
+						if (!reset) {
+							currentPage.value--
+						}
 					} finally{
 						isLoading.value = false
 					}

@@ -36,6 +36,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.isNaN
@@ -130,6 +131,9 @@ open class GenPagesCourseRecommend : Page {
                     }
                 } catch (error: Throwable) {
                     console.error("Load recommend courses failed:", error)
+                    if (!reset) {
+                        currentPage.value--
+                    }
                 } finally {
                     isLoading.value = false
                 }

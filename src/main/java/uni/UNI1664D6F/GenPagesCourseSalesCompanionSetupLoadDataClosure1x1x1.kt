@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 
 internal class GenPagesCourseSalesCompanionSetupLoadDataClosure1x1x1(private val isLoading: Ref<Boolean>, private val reset: Boolean, private val hasMore: Ref<Boolean>, private val currentPage: Ref<Number>, private val pageSize: Number, private val pageGuard: PageGuardState, private val courseList: Ref<UTSArray<Course>>) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -39,6 +40,9 @@ internal class GenPagesCourseSalesCompanionSetupLoadDataClosure1x1x1(private val
         }
          catch (error: Throwable) {
             console.error("Load sales courses failed:", error);
+            if (!reset) {
+                currentPage.value--;
+            }
         }
          finally {
             isLoading.value = false;

@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 
@@ -48,6 +49,9 @@ internal class GenPagesIntegralRecordsCompanionSetupLoadRecordsClosure1x1x1(priv
         }
          catch (e: Throwable) {
             console.error("获取积分记录失败:", e);
+            if (!isRefresh) {
+                currentPage.value--;
+            }
         }
          finally {
             loading.value = false;

@@ -242,6 +242,9 @@ open class GenPagesProfileHistory : Page {
         ).`catch`(fun(error){
           isLoading.value = false
           loadingMore.value = false
+          if (!numberEquals(currentPage.value, 1)) {
+            currentPage.value--
+          }
           console.log("加载历史记录:", error)
           val errorMsg = (error as UTSError).message ?: ""
           if (errorMsg.indexOf("401") >= 0) {

@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.indexOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -64,6 +65,9 @@ internal class GenPagesVideoHistoryCompanionSetupLoadHistoryClosure1x1x1(
             console.log("[History] 数据加载完成, historyList长度:", historyList.value.length);
         } catch (e: Throwable) {
             console.error("[History] 加载观看历史失败:", e);
+            if (!reset) {
+                currentPage.value--;
+            }
             val errorMsg = e.message ?: "";
             if (errorMsg.indexOf("登录") >= 0 || errorMsg.indexOf("401") >= 0) {
                 console.log("[History] 检测到未登录错误，更新登录状态为false");

@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import java.util.concurrent.atomic.AtomicReference
@@ -151,6 +152,9 @@ internal class GenPagesVideoListCompanionSetupLoadVideoListDataClosure1x1x1(
             console.log("视频列表数据预览:", videoList.value.slice(0, 2))
         } catch (e: Throwable) {
             console.error("加载视频列表失败:", e)
+            if (!resetPage && numberEquals(requestId, requestVersion.get()!!)) {
+                currentPage.value--
+            }
             throw e
         } finally{
             isLoading.value = false

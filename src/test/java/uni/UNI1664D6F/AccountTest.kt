@@ -121,6 +121,9 @@ class AccountTest {
         host.open("/pages/login/forgot-password")
         fill("请输入手机号", "13800000002")
         fill("请输入验证码", sendCode("reset", "13800000002"))
+        // the button counts down and sends no second code meanwhile
+        host.tapText(host.texts().first { it.matches(Regex("\\d+s")) })
+        assertEquals(1, host.server.log.count { it.startsWith("POST /api/v2/auth/sms/send/") })
         fill("请输入新密码（至少6位）", "Bob-2026x")
         fill("请再次输入新密码", "Bob-2026x")
         host.tapText("重置密码")

@@ -83,6 +83,18 @@ class BookTest {
     }
 
     @Test
+    fun aCategoryThatFailedToLoadShowsItsBooksOnRetry() {
+        // the server cannot be reached at first
+        val origin = System.getProperty("uni.api.origin")
+        System.setProperty("uni.api.origin", "$origin/unreachable")
+        host.open("/pages/book/category-book-list?categoryId=2&categoryName=数据库")
+        assertTrue(waitText("重新加载"))
+        System.setProperty("uni.api.origin", origin)
+        host.tapText("重新加载")
+        assertTrue(waitText("MySQL 性能优化"))
+    }
+
+    @Test
     fun freeBookIsReadInTheReaderAndItsProgressShowsInTheHistory() {
         host.open("/pages/book/detail?id=1")
         assertTrue(waitText("开始阅读"))

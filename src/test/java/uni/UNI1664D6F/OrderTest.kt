@@ -134,6 +134,19 @@ class OrderTest {
     }
 
     @Test
+    fun theOrderListShowsAnOrderPaidMeanwhileOnceItIsBack() {
+        done(createOrder(OrderCreateParams(order_list = _uA(_uO("object_id" to "8", "content_object" to _uO("lesson_type" to "course"))))))
+        host.open("/pages/order/order")
+        assertTrue(host.waitFor { host.texts().containsAll(listOf(" 立即支付 ", "英语口语 30 天")) })
+        host.tapText(" 立即支付 ")
+        assertTrue(host.waitFor { host.route == "pages/order/payment" })
+        host.server.orders.markPaid(orders[0].get("code").asString)
+        host.back()
+        assertTrue(host.waitFor { host.route == "pages/order/order" && host.texts().contains(" 查看详情 ") })
+        assertFalse(host.texts().contains(" 立即支付 "))
+    }
+
+    @Test
     fun aDirectBuyTakesItsCourseOutOfTheCart() {
         inCart("8", "3")
         done(loadCartList())

@@ -69,7 +69,7 @@ open class GenPagesArticleIndex : Page {
                     }
                 })
             }
-            val selectTab = GenPagesArticleIndexLambda10(activeIndex, categories, loadArticles, page, hasMore, articles)
+            val selectTab = GenPagesArticleIndexSelectTabClosure(activeIndex, categories, loadArticles, page, hasMore, articles)
             val loadMore = fun(){
                 if (isLoading.value || !hasMore.value) {
                     return
@@ -145,18 +145,16 @@ open class GenPagesArticleIndex : Page {
             }
         }
         /** Chooses tab `value` (0 is all, n the n-th category): the list starts over for it through `callback`. */
-        fun handleNumber(ref0: Ref<*>, ref1: Ref<*>, callback: Function1<*, *>, ref2: Ref<*>, ref3: Ref<*>, ref4: Ref<*>, value: Number): Any? {
-            val activeIndex = ref0 as Ref<Number>
-            val categories = ref1 as Ref<UTSArray<BlogClassify>>
+        fun selectTab(activeIndex: Ref<Number>, categories: Ref<UTSArray<BlogClassify>>, loadArticles: (String) -> Any?, page: Ref<Number>, hasMore: Ref<Boolean>, articles: Ref<UTSArray<BlogArticle>>, value: Number): Any? {
             if (numberEquals(activeIndex.value, value)) {
                 return null
             }
             activeIndex.value = value
-            (ref2 as Ref<Number>).value = 1
-            (ref3 as Ref<Boolean>).value = true
-            (ref4 as Ref<UTSArray<BlogArticle>>).value = UTSArray()
+            page.value = 1
+            hasMore.value = true
+            articles.value = UTSArray()
             val classifyId = if (numberEquals(value, 0)) "" else categories.value[value - 1].id
-            return (callback as (String) -> Any?)(classifyId)
+            return loadArticles(classifyId)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))

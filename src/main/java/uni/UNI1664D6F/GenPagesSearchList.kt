@@ -123,7 +123,7 @@ open class GenPagesSearchList : Page {
                     isLoading.value = false
                 })
             }
-            val handleSearch = GenPagesSearchListLambda22(keyword, results, page, hasMore, fun(): Any? {
+            val handleSearch = GenPagesSearchListHandleSearchClosure(keyword, results, page, hasMore, fun(): Any? {
                 return fetchPage()
             })
             val switchType = fun(type: String) {
@@ -174,16 +174,15 @@ open class GenPagesSearchList : Page {
             return _uM("isDarkMode" to isDarkMode, "keyword" to keyword, "searchType" to searchType, "types" to types, "results" to results, "isLoading" to isLoading, "hasSearched" to hasSearched, "handleSearch" to handleSearch, "switchType" to switchType, "loadMore" to loadMore, "openResult" to openResult, "typeName" to typeName)
         }
         /** The search's own check: an empty keyword is refused before any request; else the list starts again from the first page. */
-        fun runLambda22(ref0: Ref<*>, ref1: Ref<*>, ref2: Ref<*>, ref3: Ref<*>, callback: () -> Any?): Any? {
-            val keyword = ref0 as Ref<String>
+        fun handleSearch(keyword: Ref<String>, results: Ref<UTSArray<SearchResultItem>>, page: Ref<Number>, hasMore: Ref<Boolean>, fetchPage: () -> Any?): Any? {
             if (keyword.value.trim() == "") {
                 showToast(ShowToastOptions(title = "请输入搜索关键词", icon = "none"))
                 return null
             }
-            (ref1 as Ref<UTSArray<SearchResultItem>>).value = _uA()
-            (ref2 as Ref<Number>).value = 1
-            (ref3 as Ref<Boolean>).value = true
-            return callback()
+            results.value = _uA()
+            page.value = 1
+            hasMore.value = true
+            return fetchPage()
         }
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(styles0))

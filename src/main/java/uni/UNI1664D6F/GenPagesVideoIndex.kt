@@ -784,7 +784,7 @@ open class GenPagesVideoIndex : Page {
             }
             
             // 首页加载：优先渲染本地缓存，再后台刷新
-            val loadHomeOnStart = GenPagesVideoIndexLambda13(loadError, loadHomepageCache, loading, refreshHomepageInBackground, pageGuardState, categories, hotVideos, HOT_VIDEOS_LIMIT, recommendedVideos, RECOMMENDED_VIDEOS_LIMIT, pageData, saveHomepageCache, loadEnhancedRecommendations)
+            val loadHomeOnStart = GenPagesVideoIndexLoadHomeOnStartClosure(loadError, loadHomepageCache, loading, refreshHomepageInBackground, pageGuardState, categories, hotVideos, HOT_VIDEOS_LIMIT, recommendedVideos, RECOMMENDED_VIDEOS_LIMIT, pageData, saveHomepageCache, loadEnhancedRecommendations)
             
             // ========== 分类视频本地缓存方法 ==========
             // 分类缓存的存储键
@@ -877,7 +877,7 @@ open class GenPagesVideoIndex : Page {
             }
             
             // 加载分类视频：优先使用分类缓存
-            val loadCategory = GenPagesVideoIndexLambda33(loadError, currentPage, hasMore, loadCategoryCache, pageData, loading, refreshCategoryInBackground, pageGuardState, saveCategoryCache)
+            val loadCategory = GenPagesVideoIndexLoadCategoryClosure(loadError, currentPage, hasMore, loadCategoryCache, pageData, loading, refreshCategoryInBackground, pageGuardState, saveCategoryCache)
             
             // 加载更多
             val loadMoreVideos = fun(): UTSPromise<Unit> {
@@ -994,20 +994,13 @@ open class GenPagesVideoIndex : Page {
                 return _ctx.buildVideoIndex(statusBarHeight, onSearch, onClearSearch, categories, onScrollBottom, hotVideos, activeTab, onOpenHistory, loading, pageData, recommendationsLoaded, recommendations, recommendedVideos, hasMore, loadingMore, loadMoreVideos, fontStyle, loadError, loadVideos, onCategoryChange, formatCount, onVideoClick, onViewMore, defaultCover, truncate)
             }
         }
-        // loadHomeOnStart (GenPagesVideoIndexLambda13): the cached home page first, refreshed in the background; else fetched
-        @Suppress("UNCHECKED_CAST")
-        fun setupLambda13(ref0: Ref<*>, getter1: () -> Any?, ref2: Ref<*>, getter3: () -> Any?, pageGuard: PageGuardState, ref5: Ref<*>, ref6: Ref<*>, number7: Number, ref8: Ref<*>, number9: Number, ref10: Ref<*>, function11: (categories: UTSArray<VideoCategory>, hot: UTSArray<ShortVideo>, recommended: UTSArray<ShortVideo>, latest: UTSArray<ShortVideo>) -> Unit, getter12: () -> Any?): Any? {
-            val hasError = ref0 as Ref<Boolean>
-            val isLoading = ref2 as Ref<Boolean>
-            val categories = ref5 as Ref<UTSArray<VideoCategory>>
-            val hotVideos = ref6 as Ref<UTSArray<ShortVideo>>
-            val recommendedVideos = ref8 as Ref<UTSArray<ShortVideo>>
-            val videoList = ref10 as Ref<UTSArray<ShortVideo>>
+        // loadHomeOnStart (GenPagesVideoIndexLoadHomeOnStartClosure): the cached home page first, refreshed in the background; else fetched
+        fun loadHomeOnStart(hasError: Ref<Boolean>, loadHomepageCache: () -> Any?, isLoading: Ref<Boolean>, refreshHomepageInBackground: () -> Any?, pageGuard: PageGuardState, categories: Ref<UTSArray<VideoCategory>>, hotVideos: Ref<UTSArray<ShortVideo>>, maxHotVideos: Number, recommendedVideos: Ref<UTSArray<ShortVideo>>, maxRecommendedVideos: Number, videoList: Ref<UTSArray<ShortVideo>>, saveHomepageCache: (categories: UTSArray<VideoCategory>, hot: UTSArray<ShortVideo>, recommended: UTSArray<ShortVideo>, latest: UTSArray<ShortVideo>) -> Unit, loadEnhancedRecommendations: () -> Any?): Any? {
             return wrapUTSPromise(suspend w@{
                 hasError.value = false
-                if (getter1() == true) {
+                if (loadHomepageCache() == true) {
                     isLoading.value = false
-                    getter3()
+                    refreshHomepageInBackground()
                     return@w
                 }
                 isLoading.value = true
@@ -1017,11 +1010,11 @@ open class GenPagesVideoIndex : Page {
                         return@w
                     }
                     categories.value = _uA(VideoCategory(id = "", name = "全部", description = "", sort_order = 0, is_active = true, videos_count = 0)).concat(homepageData.categories)
-                    hotVideos.value = homepageData.hot_videos.slice(0, number7)
-                    recommendedVideos.value = homepageData.recommended_videos.slice(0, number9)
+                    hotVideos.value = homepageData.hot_videos.slice(0, maxHotVideos)
+                    recommendedVideos.value = homepageData.recommended_videos.slice(0, maxRecommendedVideos)
                     videoList.value = homepageData.latest_videos
-                    function11(categories.value, homepageData.hot_videos, homepageData.recommended_videos, homepageData.latest_videos)
-                    getter12()
+                    saveHomepageCache(categories.value, homepageData.hot_videos, homepageData.recommended_videos, homepageData.latest_videos)
+                    loadEnhancedRecommendations()
                 }
                  catch (error: Throwable) {
                     console.error("[VideoIndex] 加载首页数据失败:", error)
@@ -1035,30 +1028,25 @@ open class GenPagesVideoIndex : Page {
                 }
             })
         }
-        // loadCategory (GenPagesVideoIndexLambda33): the cached category first, refreshed in the background; else its first page
+        // loadCategory (GenPagesVideoIndexLoadCategoryClosure): the cached category first, refreshed in the background; else its first page
         @Suppress("UNCHECKED_CAST")
-        fun setupLambda33(ref0: Ref<*>, ref1: Ref<*>, ref2: Ref<*>, function3: (categoryId: String) -> CategoryVideoCacheData?, ref4: Ref<*>, ref5: Ref<*>, function6: (categoryId: String) -> UTSPromise<Unit>, pageGuard: PageGuardState, function8: (categoryId: String, videos: UTSArray<ShortVideo>, hasMore: Boolean) -> Unit, e: String): Unit {
-            val hasError = ref0 as Ref<Boolean>
-            val currentPage = ref1 as Ref<Number>
-            val hasMore = ref2 as Ref<Boolean>
-            val videoList = ref4 as Ref<UTSArray<ShortVideo>>
-            val isLoading = ref5 as Ref<Boolean>
+        fun loadCategory(hasError: Ref<Boolean>, currentPage: Ref<Number>, hasMore: Ref<Boolean>, loadCategoryCache: (categoryId: String) -> CategoryVideoCacheData?, videoList: Ref<UTSArray<ShortVideo>>, isLoading: Ref<Boolean>, refreshCategoryInBackground: (categoryId: String) -> UTSPromise<Unit>, pageGuard: PageGuardState, saveCategoryCache: (categoryId: String, videos: UTSArray<ShortVideo>, hasMore: Boolean) -> Unit, categoryId: String): Unit {
             categoryLoadSeq += 1
             val seq = categoryLoadSeq
             hasError.value = false
             currentPage.value = 1
             hasMore.value = true
-            val cachedData = function3(e)
+            val cachedData = loadCategoryCache(categoryId)
             if (cachedData != null && cachedData.videos.length > 0) {
                 videoList.value = cachedData.videos
                 hasMore.value = cachedData.hasNext
                 isLoading.value = false
-                function6(e)
+                refreshCategoryInBackground(categoryId)
                 return
             }
             videoList.value = UTSArray<ShortVideo>()
             isLoading.value = true
-            getShortVideoList(PaginationParams(page = 1, size = 20, category = if (e != "") e else null)).then(fun(response: ApiResponse) {
+            getShortVideoList(PaginationParams(page = 1, size = 20, category = if (categoryId != "") categoryId else null)).then(fun(response: ApiResponse) {
                 if (!isPageAlive(pageGuard) || seq != categoryLoadSeq) {
                     return
                 }
@@ -1066,7 +1054,7 @@ open class GenPagesVideoIndex : Page {
                 val hasNext = response.next != null && response.next != ""
                 videoList.value = newVideos
                 hasMore.value = hasNext
-                function8(e, newVideos, hasNext)
+                saveCategoryCache(categoryId, newVideos, hasNext)
                 isLoading.value = false
             }
             ).`catch`(fun(error: Any?) {

@@ -116,11 +116,16 @@ class OrderTest {
         assertTrue(host.texts().contains("立即支付"))
     }
 
-    @Test
-    fun cancellingAnUnpaidOrderMovesItToItsTab() {
+    /** An unpaid order for a course, then the order list once it shows the order and the given text. */
+    private fun openOrdersWithAnUnpaidOne(shown: String) {
         done(createOrder(OrderCreateParams(order_list = _uA(_uO("object_id" to "8", "content_object" to _uO("lesson_type" to "course"))))))
         host.open("/pages/order/order")
-        assertTrue(host.waitFor { host.texts().containsAll(listOf("未支付", "英语口语 30 天")) })
+        assertTrue(host.waitFor { host.texts().containsAll(listOf(shown, "英语口语 30 天")) })
+    }
+
+    @Test
+    fun cancellingAnUnpaidOrderMovesItToItsTab() {
+        openOrdersWithAnUnpaidOne("未支付")
         host.tapText(" 取消订单 ")
         HostScreen.answerModal(true)
         assertTrue(toast("订单已取消"))
@@ -135,9 +140,7 @@ class OrderTest {
 
     @Test
     fun theOrderListShowsAnOrderPaidMeanwhileOnceItIsBack() {
-        done(createOrder(OrderCreateParams(order_list = _uA(_uO("object_id" to "8", "content_object" to _uO("lesson_type" to "course"))))))
-        host.open("/pages/order/order")
-        assertTrue(host.waitFor { host.texts().containsAll(listOf(" 立即支付 ", "英语口语 30 天")) })
+        openOrdersWithAnUnpaidOne(" 立即支付 ")
         host.tapText(" 立即支付 ")
         assertTrue(host.waitFor { host.route == "pages/order/payment" })
         host.server.orders.markPaid(orders[0].get("code").asString)

@@ -45,6 +45,7 @@ internal class GenPagesOrderCheckoutCompanionSetupHandleSubmitOrderClosure1x1x1(
       return
     }
     isSubmitting.value = true
+    var redirecting = false
     showLoading(ShowLoadingOptions(title = "正在创建订单..."))
     try {
       val orderList = UTSArray<UTSJSONObject>()
@@ -132,11 +133,14 @@ internal class GenPagesOrderCheckoutCompanionSetupHandleSubmitOrderClosure1x1x1(
       }
       hideLoading(null)
       showToast(ShowToastOptions(title = "订单创建成功", icon = "success", duration = 1500))
+      // 跳转前保持提交状态，避免重复创建订单
+      redirecting = true
       setTimeout({
         var safeOrderCode = if (order.code != null) ("" + order.code) else ""
         if (safeOrderCode == "undefined" || safeOrderCode == "" || safeOrderCode == "null") {
           console.error("订单创建成功但未解析到订单编号:", order)
           showToast(ShowToastOptions(title = "订单编号解析失败，请稍后重试", icon = "none", duration = 2500))
+          isSubmitting.value = false
           return@setTimeout
         }
         val coursesJson = encodeURIComponent(JSON.stringify(courseItems.value))
@@ -150,7 +154,9 @@ internal class GenPagesOrderCheckoutCompanionSetupHandleSubmitOrderClosure1x1x1(
       showToast(ShowToastOptions(title = errMsg ?: "", icon = "none", duration = 2000))
     }
     finally {
-      isSubmitting.value = false
+      if (!redirecting) {
+        isSubmitting.value = false
+      }
     }
   }
 }

@@ -157,7 +157,11 @@ class OrderTest {
         host.open("/pages/order/checkout?source=direct&courses=" + course)
         assertTrue(host.waitFor { host.texts().containsAll(listOf("Vue3 前端实战", "应付：¥299.00")) })
         host.tapText("提交订单")
+        assertTrue(toast("订单创建成功"))
+        // a second tap before the payment page opens creates no second order
+        host.tap(host.nodes().indexOfFirst { it.second.props?.get("class") == "submit-btn" })
         assertTrue(host.waitFor { host.route == "pages/order/payment" })
+        assertEquals(1, orders.size)
         assertEquals(299.0, orders[0].get("real_price").asDouble, 0.0)
         assertEquals(listOf("8"), host.server.courses.cart.map { it.get("object_id").asString })
     }

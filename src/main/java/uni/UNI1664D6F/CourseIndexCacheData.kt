@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class CourseIndexCacheData(hotCourses: UTSArray<HomePageCourse>, recommendedCourses: UTSArray<HomePageCourse>, latestCourses: UTSArray<HomePageCourse>, freeCourses: UTSArray<HomePageCourse>, salesRanking: UTSArray<HomePageCourse>, flashSaleCourses: UTSArray<HomePageCourse>): UTSObject() {
+open class CourseIndexCacheData(hotCourses: UTSArray<HomePageCourse>, recommendedCourses: UTSArray<HomePageCourse>, latestCourses: UTSArray<HomePageCourse>, freeCourses: UTSArray<HomePageCourse>, salesRanking: UTSArray<HomePageCourse>, freeRanking: UTSArray<HomePageCourse> = UTSArray(), flashSaleCourses: UTSArray<HomePageCourse>): UTSObject() {
     @JsonNotNull
     open var hotCourses: UTSArray<HomePageCourse> = hotCourses
     @JsonNotNull
@@ -15,6 +15,8 @@ open class CourseIndexCacheData(hotCourses: UTSArray<HomePageCourse>, recommende
     open var freeCourses: UTSArray<HomePageCourse> = freeCourses
     @JsonNotNull
     open var salesRanking: UTSArray<HomePageCourse> = salesRanking
+    @JsonNotNull
+    open var freeRanking: UTSArray<HomePageCourse> = freeRanking
     @JsonNotNull
     open var flashSaleCourses: UTSArray<HomePageCourse> = flashSaleCourses
 }

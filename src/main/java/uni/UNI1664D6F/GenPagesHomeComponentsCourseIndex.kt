@@ -131,7 +131,7 @@ open class GenPagesHomeComponentsCourseIndex : Page {
             val personalizedCourses = ref<UTSArray<RecommendedCourse>>(_uA())
             val todayRecommendations = ref<UTSArray<TodayRecommendation>>(_uA())
             val saveToLocalCache = fun() {
-                saveToCache(CACHE_KEY_HOME_COURSE_INDEX, CourseIndexCacheData(hotCourses = hotCourses.value, recommendedCourses = recommendedCourses.value, latestCourses = latestCourses.value, freeCourses = freeCourses.value, salesRanking = salesRanking.value, flashSaleCourses = flashSaleCourses.value))
+                saveToCache(CACHE_KEY_HOME_COURSE_INDEX, CourseIndexCacheData(hotCourses = hotCourses.value, recommendedCourses = recommendedCourses.value, latestCourses = latestCourses.value, freeCourses = freeCourses.value, salesRanking = salesRanking.value, freeRanking = freeRanking.value, flashSaleCourses = flashSaleCourses.value))
             }
             /** The sections kept from the last visit, if any; true when they were there. */
             val loadFromLocalCache = fun(): Boolean {
@@ -142,6 +142,7 @@ open class GenPagesHomeComponentsCourseIndex : Page {
                 latestCourses.value = data.latestCourses
                 freeCourses.value = data.freeCourses
                 salesRanking.value = data.salesRanking
+                freeRanking.value = data.freeRanking
                 flashSaleCourses.value = data.flashSaleCourses
                 return true
             }
@@ -149,7 +150,7 @@ open class GenPagesHomeComponentsCourseIndex : Page {
                 return wrapUTSPromise(GenPagesHomeComponentsCourseIndexCompanionSetupLoadCourseDataClosure1x1x1(isLoading, hasError, pageGuard, hotCourses, recommendedCourses, latestCourses, freeCourses, salesRanking, freeRanking, flashSaleCourses))
             }
             val silentRefresh = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesHomeComponentsCourseIndexCompanionSetupSilentRefreshClosure1x1x1(pageGuard, hotCourses, recommendedCourses, latestCourses, freeCourses, salesRanking, flashSaleCourses, saveToLocalCache))
+                return wrapUTSPromise(GenPagesHomeComponentsCourseIndexCompanionSetupSilentRefreshClosure1x1x1(pageGuard, hotCourses, recommendedCourses, latestCourses, freeCourses, salesRanking, freeRanking, flashSaleCourses, saveToLocalCache))
             }
             val loadPersonalizedRecommendations = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(GenPagesHomeComponentsCourseIndexCompanionSetupLoadPersonalizedRecommendationsClosure1x1x1(pageGuard, personalizedCourses))

@@ -12,6 +12,7 @@ internal class GenPagesHomeComponentsCourseIndexCompanionSetupSilentRefreshClosu
 	val latestCourses: Ref<UTSArray<HomePageCourse>>,
 	val freeCourses: Ref<UTSArray<HomePageCourse>>,
 	val salesRanking: Ref<UTSArray<HomePageCourse>>,
+	val freeRanking: Ref<UTSArray<HomePageCourse>>,
 	val flashSaleCourses: Ref<UTSArray<HomePageCourse>>,
 	val saveToLocalCache: () -> Unit,
 ) : suspend () -> Unit {
@@ -30,6 +31,7 @@ internal class GenPagesHomeComponentsCourseIndexCompanionSetupSilentRefreshClosu
 			latestCourses.value = data.latest_courses ?: UTSArray()
 			freeCourses.value = data.free_courses ?: UTSArray()
 			salesRanking.value = data.sales_ranking ?: UTSArray()
+			freeRanking.value = data.free_ranking ?: UTSArray()
 			flashSaleCourses.value = data.flash_sale_courses ?: UTSArray()
 			// 更新本地缓存
 			saveToLocalCache()

@@ -72,6 +72,9 @@ class HomeTest {
         assertTrue(host.waitFor { host.route == "pages/order/checkout" })
         val cart = host.server.courses.cart.single { it.get("userid").asString == alice.get("id").asString }
         assertEquals(title, cart.getAsJsonObject("content_object").get("title").asString)
+        // opened again within ten minutes: the sections come from the cache, the free ranking too
+        host.open("/pages/home/components/course-index")
+        assertTrue(host.waitFor { host.texts().containsAll(listOf("热门课程", "免费排行")) })
     }
 
     @Test

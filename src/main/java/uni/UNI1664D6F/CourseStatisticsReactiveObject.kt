@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.number
 
-class CourseStatisticsReactiveObject (override var __v_raw: CourseStatistics, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : CourseStatistics(__v_raw.total_courses, __v_raw.total_students, __v_raw.total_lessons, __v_raw.total_hours, __v_raw.total_categories), IUTSReactive<CourseStatistics> {
+class CourseStatisticsReactiveObject (override var __v_raw: CourseStatistics, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : CourseStatistics(__v_raw.total_courses, __v_raw.total_students, __v_raw.total_lessons, __v_raw.total_hours, __v_raw.total_categories, __v_raw.watchers_total), IUTSReactive<CourseStatistics> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CourseStatisticsReactiveObject {
         return CourseStatisticsReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
@@ -68,5 +68,17 @@ class CourseStatisticsReactiveObject (override var __v_raw: CourseStatistics, ov
             var oldValue = __v_raw.total_categories
             __v_raw.total_categories = value
             _tRS(__v_raw, "total_categories", oldValue, value)
+        }
+    override var watchers_total: number?
+        get() {
+            return _tRG(__v_raw, "watchers_total", __v_raw.watchers_total, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("watchers_total")) {
+                return
+            }
+            var oldValue = __v_raw.watchers_total
+            __v_raw.watchers_total = value
+            _tRS(__v_raw, "watchers_total", oldValue, value)
         }
 }

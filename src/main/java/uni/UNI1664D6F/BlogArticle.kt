@@ -4,64 +4,42 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class BlogArticle : UTSReactiveObject {
+open class BlogArticle(id: String, title: String, abstract: String? = null, content: String? = null, user: UserSimple? = null, type: Number, pic_url: String? = null, visited: Number, like_count: Number, comment_count: Number, islike: Boolean = false, create_time: String, update_time: String, classify: BlogClassify? = null, lesson_type: String, tags: UTSArray<BlogTag>, is_favorite: Boolean = false, share_count: Number, avg_rating: Number, rating_count: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String;
+    open var id: String = id
     @JsonNotNull
-    open var title: String;
-    open var abstract: String? = null;
-    open var content: String? = null;
-    open var user: UserSimple? = null;
+    open var title: String = title
+    open var abstract: String? = abstract
+    open var content: String? = content
+    open var user: UserSimple? = user
     @JsonNotNull
-    open var type: Number;
-    open var pic_url: String? = null;
+    open var type: Number = type
+    open var pic_url: String? = pic_url
     @JsonNotNull
-    open var visited: Number;
+    open var visited: Number = visited
     @JsonNotNull
-    open var like_count: Number;
+    open var like_count: Number = like_count
     @JsonNotNull
-    open var comment_count: Number;
+    open var comment_count: Number = comment_count
     @JsonNotNull
-    open var islike: Boolean = false;
+    open var islike: Boolean = islike
     @JsonNotNull
-    open var create_time: String;
+    open var create_time: String = create_time
     @JsonNotNull
-    open var update_time: String;
-    open var classify: BlogClassify? = null;
+    open var update_time: String = update_time
+    open var classify: BlogClassify? = classify
     @JsonNotNull
-    open var lesson_type: String;
+    open var lesson_type: String = lesson_type
     @JsonNotNull
-    open var tags: UTSArray<BlogTag>;
+    open var tags: UTSArray<BlogTag> = tags
     @JsonNotNull
-    open var is_favorite: Boolean = false;
+    open var is_favorite: Boolean = is_favorite
     @JsonNotNull
-    open var share_count: Number;
+    open var share_count: Number = share_count
     @JsonNotNull
-    open var avg_rating: Number;
+    open var avg_rating: Number = avg_rating
     @JsonNotNull
-    open var rating_count: Number;
-    constructor(id: String, title: String, abstract: String? = null, content: String? = null, user: UserSimple? = null, type: Number, pic_url: String? = null, visited: Number, like_count: Number, comment_count: Number, islike: Boolean = false, create_time: String, update_time: String, classify: BlogClassify? = null, lesson_type: String, tags: UTSArray<BlogTag>, is_favorite: Boolean = false, share_count: Number, avg_rating: Number, rating_count: Number) : super() {
-        this.id = id
-        this.title = title
-        this.abstract = abstract
-        this.content = content
-        this.user = user
-        this.type = type
-        this.pic_url = pic_url
-        this.visited = visited
-        this.like_count = like_count
-        this.comment_count = comment_count
-        this.islike = islike
-        this.create_time = create_time
-        this.update_time = update_time
-        this.classify = classify
-        this.lesson_type = lesson_type
-        this.tags = tags
-        this.is_favorite = is_favorite
-        this.share_count = share_count
-        this.avg_rating = avg_rating
-        this.rating_count = rating_count
-    }
+    open var rating_count: Number = rating_count
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return BlogArticleReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -4,27 +4,19 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class HomeLessonCategories : UTSReactiveObject {
+open class HomeLessonCategories(@JsonNotNull recommend: UTSArray<Lesson>, @JsonNotNull new: UTSArray<Lesson>, @JsonNotNull easy: UTSArray<Lesson>, @JsonNotNull improve: UTSArray<Lesson>, @JsonNotNull advanced: UTSArray<Lesson>, @JsonNotNull discountlist: UTSArray<Lesson>) : UTSReactiveObject() {
     @JsonNotNull
-    open var recommend: UTSArray<Lesson>
+    open var recommend: UTSArray<Lesson> = recommend
     @JsonNotNull
-    open var new: UTSArray<Lesson>
+    open var new: UTSArray<Lesson> = new
     @JsonNotNull
-    open var easy: UTSArray<Lesson>
+    open var easy: UTSArray<Lesson> = easy
     @JsonNotNull
-    open var improve: UTSArray<Lesson>
+    open var improve: UTSArray<Lesson> = improve
     @JsonNotNull
-    open var advanced: UTSArray<Lesson>
+    open var advanced: UTSArray<Lesson> = advanced
     @JsonNotNull
-    open var discountlist: UTSArray<Lesson>
-    constructor(@JsonNotNull recommend: UTSArray<Lesson>, @JsonNotNull new: UTSArray<Lesson>, @JsonNotNull easy: UTSArray<Lesson>, @JsonNotNull improve: UTSArray<Lesson>, @JsonNotNull advanced: UTSArray<Lesson>, @JsonNotNull discountlist: UTSArray<Lesson>) : super() {
-        this.recommend = recommend
-        this.new = new
-        this.easy = easy
-        this.improve = improve
-        this.advanced = advanced
-        this.discountlist = discountlist
-    }
+    open var discountlist: UTSArray<Lesson> = discountlist
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return HomeLessonCategoriesReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
